@@ -1,0 +1,70 @@
+package com.bytedance.sdk.openadsdk.im.splashlistener;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.x.b.b.c;
+
+import valueset.ValueSetBuilder;
+
+/**
+ * Adapts bridge events into calls on a CSJSplashAd.SplashCardListener. With a null listener every
+ * event is dropped and afterCall is skipped.
+ */
+public class SplashCardListenerBridge implements Bridge {
+
+    private final CSJSplashAd.SplashCardListener listener;
+    private ValueSet valueSet;
+
+    public SplashCardListenerBridge(CSJSplashAd.SplashCardListener splashCardListener) {
+        this.listener = splashCardListener;
+        this.valueSet = ValueSetBuilder.EMPTY;
+    }
+
+
+    /**
+     * Always returns null. afterCall runs only when a listener is set, and also runs for unhandled
+     * ids.
+     */
+    @Override
+    public <T> T call(final int methodId, final ValueSet data, final Class<T> returnType) {
+        if (null != listener) {
+            // Dispatch the bridge event id to the wrapped listener
+            switch (methodId) {
+                case 121201: {
+                    c csjAd = new c(data.objectValue(0, Bridge.class));
+                    listener.onSplashCardReadyToShow(csjAd);
+                }
+                break;
+                // Click and close carry no payload, so data is not read for these ids. Only
+                // ready-to-show reads the ad from slot 0.
+                case 112102: {
+                    listener.onSplashCardClick();
+                }
+                break;
+                case 112103: {
+                    listener.onSplashCardClose();
+                }
+                break;
+                default:
+                    break;
+            }
+        } else {
+            return null;
+        }
+
+        afterCall(methodId, data, returnType);
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return valueSet;
+    }
+
+    /**
+     * 后置方法 如果你需要在某个case方法之后加入新逻辑请在此方法内编写
+     */
+    public void afterCall(final int methodId, final ValueSet data, final Class returnType) {
+    }
+}

@@ -1,0 +1,81 @@
+package com.bytedance.sdk.openadsdk.jp.adlistener;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.x.b.b.d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import valueset.ValueSetBuilder;
+
+/**
+ * Adapts bridge events into TTAdNative.NativeAdListener calls. With a null listener every event is
+ * dropped and afterCall is skipped.
+ */
+public class NativeAdListenerBridge implements Bridge {
+
+    private final TTAdNative.NativeAdListener listener;
+    private ValueSet valueSet;
+
+    public NativeAdListenerBridge(TTAdNative.NativeAdListener nativeAdListener) {
+        this.listener = nativeAdListener;
+        this.valueSet = ValueSetBuilder.EMPTY;
+    }
+
+    /**
+     * Always returns null, whatever returnType asks for. afterCall also runs for unhandled ids.
+     */
+    @Override
+    public <T> T call(final int methodId, final ValueSet data, final Class<T> returnType) {
+        if (null == listener) {
+            return null;
+        }
+
+        // Dispatch the bridge event id to the wrapped listener
+        switch (methodId) {
+            // The error payload puts the int code in slot 0 and the message string in slot 1.
+            case 143101: {
+                final int code = data.intValue(0);
+                final String message = data.objectValue(1, String.class);
+                listener.onError(code, message);
+            }
+            break;
+            case 143102: {
+                // A missing list in slot 0 becomes an empty one, so onNativeAdLoad always gets a
+                // non-null list. Every element must be a Bridge, or the loop throws
+                // ClassCastException.
+                List<Bridge> ads = data.objectValue(0, List.class);
+                ads = null == ads ? new ArrayList<>(0) : ads;
+                // This builds a new list with one wrapper per element, in the same order. For
+                // example, two bridges give two ads.
+                final List<TTNativeAd> lts = new ArrayList();
+                for (Bridge bridge : ads) {
+                    lts.add(new d(bridge));
+                }
+                listener.onNativeAdLoad(lts);
+            }
+            break;
+            default:
+                break;
+        }
+
+        afterCall(methodId, data, returnType);
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return valueSet;
+    }
+
+    /**
+     * 后置方法 如果你需要在某个case方法之后加入新逻辑请在此方法内编写
+     */
+    public void afterCall(final int methodId, final ValueSet data, final Class returnType) {
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package com.bytedance.sdk.openadsdk.jp.adlistener;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.x.b.b.x;
+
+import valueset.ValueSetBuilder;
+
+/**
+ * Adapts bridge events into TTAdNative.RewardVideoAdListener calls. With a null listener every
+ * event is dropped and afterCall is skipped.
+ */
+public class RewardVideoAdListenerBridge implements Bridge {
+
+    private final TTAdNative.RewardVideoAdListener listener;
+    private ValueSet valueSet;
+
+    public RewardVideoAdListenerBridge(TTAdNative.RewardVideoAdListener rewardVideoAdListener) {
+        this.listener = rewardVideoAdListener;
+        this.valueSet = ValueSetBuilder.EMPTY;
+    }
+
+    /**
+     * Always returns null, whatever returnType asks for. afterCall also runs for unhandled ids.
+     */
+    @Override
+    public <T> T call(final int methodId, final ValueSet data, final Class<T> returnType) {
+        if (null == listener) {
+            return null;
+        }
+
+        // Dispatch the bridge event id to the wrapped listener
+        switch (methodId) {
+            // The error payload puts the int code in slot 0 and the message string in slot 1.
+            case 124101: {
+                final int code = data.intValue(0);
+                final String message = data.objectValue(1, String.class);
+                listener.onError(code, message);
+            }
+            break;
+            case 124102: {
+                // Load and cached each build a new x from slot 0, so the two callbacks get
+                // different objects even when slot 0 holds the same bridge.
+                Bridge ad = data.objectValue(0, Bridge.class);
+                x lt = new x(ad);
+                listener.onRewardVideoAdLoad(lt);
+            }
+            break;
+            case 124103: {
+                Bridge ad = data.objectValue(0, Bridge.class);
+                x lt = new x(ad);
+                listener.onRewardVideoCached(lt);
+            }
+            break;
+            // This event carries no payload and goes to the no-argument onRewardVideoCached
+            // overload.
+            case 124104: {
+                listener.onRewardVideoCached();
+            }
+            break;
+            default:
+                break;
+        }
+
+        afterCall(methodId, data, returnType);
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return valueSet;
+    }
+
+    /**
+     * 后置方法 如果你需要在某个case方法之后加入新逻辑请在此方法内编写
+     */
+    public void afterCall(final int methodId, final ValueSet data, final Class returnType) {
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.tordatix.base.utils
+
+import network.ResponseCallback
+
+class AdOperationResponse : ResponseCallback<String>()

@@ -1,0 +1,34 @@
+package com.tordatix.base.view.vm
+
+import binding.BR
+import android.annotation.SuppressLint
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.rainy.base.R
+import com.rainy.base.databinding.ItemSignNormalBinding
+import com.tordatix.base.utils.SignUtil
+import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
+
+class Normal : ItemTypeBinderBase<SignData>(
+    BR.data, R.layout.item_sign_normal
+) {
+    override fun canBinder(position: Int, data: SignData): Boolean {
+        return data.status == 0
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindViewHolder(
+        viewDataBinding: ViewDataBinding,
+        position: Int,
+        data: SignData,
+        viewHolder: RecyclerView.ViewHolder
+    ) {
+        if (viewDataBinding !is ItemSignNormalBinding) return
+
+        viewDataBinding.tvInfo.text = data.info
+        viewDataBinding.tvDay2.text = data.day2
+        viewDataBinding.tvStar.text = "+${SignUtil.getStarFromDay(data.day)}"
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package report.collector;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class Defaults {
+}
