@@ -11,19 +11,6 @@ import com.tordatix.coin.R;
  * Android, System.out goes to the log, not the screen.
  */
 public class FillerActivity extends Activity {
-    /**
-     * Each printSumBelowN loop adds 0 through N-1, which equals N*(N-1)/2. Here that is 0+1+2+3 =
-     * 6. Every such total in this class fits easily in an int.
-     */
-    public void printSumBelow4() {
-        int i = 0;
-        int j = 0;
-        while(i < 4) {
-            j += i;
-            i++;
-        }
-        System.out.println(j);
-    }
 
     /**
      * Each printTextNN method joins two 16-character literals and prints one 32-character line,
@@ -36,30 +23,11 @@ public class FillerActivity extends Activity {
         System.out.println(c);
     }
 
-    /**
-     * Each printNumberN method prints the literal named in its method name. Methods with an Alt or
-     * Again suffix print the same value as the method without the suffix.
-     */
-    public void printNumber151() {
-        int value = 151;
-        System.out.println(value);
-    }
-
-    public void printNumber145() {
-        int value = 145;
-        System.out.println(value);
-    }
-
     public void printText02() {
         String a = "dsjrqasjcenkcjgo";
         String b = "htrzfwbgdahpaglx";
         String c = a + b;
         System.out.println(c);
-    }
-
-    public void printNumber40() {
-        int value = 40;
-        System.out.println(value);
     }
 
     public void printText03() {
@@ -91,37 +59,11 @@ public class FillerActivity extends Activity {
         System.out.println(value);
     }
 
-    /**
-     * 20*19/2 = 190.
-     */
-    public void printSumBelow20() {
-        int i = 0;
-        int sum = 0;
-        while(i < 20) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
     public void printText05() {
         String a = "giwhsphuxetkvbwv";
         String b = "wyoohsayhuhznvvg";
         String c = a + b;
         System.out.println(c);
-    }
-
-    /**
-     * 6*5/2 = 15.
-     */
-    public void printSumBelow6() {
-        int i = 0;
-        int sum = 0;
-        while(i < 6) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
     }
 
     public void printNumber87() {
@@ -158,34 +100,9 @@ public class FillerActivity extends Activity {
         System.out.println(c);
     }
 
-    public void printSumBelow42() {
-        int sum = 0;
-        int i = 0;
-        // The test i <= 41 covers the same range as i < 42, so this prints 861, the same as
-        // printSumBelow42Alt.
-        while(i <= 41) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
     public void printNumber117() {
         int value = 117;
         System.out.println(value);
-    }
-
-    /**
-     * 96*95/2 = 4560. printSumBelow96Alt and printSumBelow96Again print the same value.
-     */
-    public void printSumBelow96() {
-        int i = 0;
-        int s = 0;
-        while(i < 96) {
-            s += i;
-            i++;
-        }
-        System.out.println(s);
     }
 
     public void printText08() {
@@ -216,11 +133,6 @@ public class FillerActivity extends Activity {
         System.out.println(c);
     }
 
-    public void printNumber110() {
-        int value = 110;
-        System.out.println(value);
-    }
-
     /**
      * 29*28/2 = 406.
      */
@@ -232,19 +144,6 @@ public class FillerActivity extends Activity {
             i++;
         }
         System.out.println(sum);
-    }
-
-    /**
-     * 50*49/2 = 1225.
-     */
-    public void printSumBelow50() {
-        int total = 0;
-        int i = 0;
-        while(i < 50) {
-            total += i;
-            i++;
-        }
-        System.out.println(total);
     }
 
     public void printText12() {
@@ -286,19 +185,6 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
     }
 
-    /**
-     * 15*14/2 = 105.
-     */
-    public void printSumBelow15() {
-        int i = 0;
-        int sum = 0;
-        while (i < 15) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
     public void printNumber32() {
         int num = 32;
         System.out.println(num);
@@ -329,34 +215,11 @@ public class FillerActivity extends Activity {
         System.out.println(result);
     }
 
-    /**
-     * 42*41/2 = 861.
-     */
-    public void printSumBelow42Alt() {
-        int i = 0;
-        int sum = 0;
-        while (i < 42) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
     public void printText17() {
         String a = "hhanrpabtjhlzbew";
         String b = "sbeebaqljmvqgxkh";
         String c = a + b;
         System.out.println(c);
-    }
-
-    public void printNumber141() {
-        int value = 141;
-        System.out.println(value);
-    }
-
-    public void printNumber14() {
-        int answer = 14;
-        System.out.println(answer);
     }
 
     /**
@@ -372,55 +235,11 @@ public class FillerActivity extends Activity {
         System.out.println(total);
     }
 
-    /**
-     * 65*64/2 = 2080.
-     */
-    public void printSumBelow65() {
-        int sum = 0;
-        int i = 0;
-        while (i < 65) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber110Alt() {
-        int total = 110;
-        System.out.println(total);
-    }
-
     public void printText18() {
         String prefix = "wzicbetygiatvegr";
         String suffix = "kcoqcaddzigdwnme";
         String result = prefix + suffix;
         System.out.println(result);
-    }
-
-    /**
-     * 10*9/2 = 45.
-     */
-    public void printSumBelow10() {
-        int sum = 0;
-        int i = 0;
-        while (i < 10) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * 28*27/2 = 378.
-     */
-    public void printSumBelow28() {
-        int sum = 0;
-        int i = 0;
-        while (i < 28) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
     }
 
     public void printText19() {
@@ -457,43 +276,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * 13*12/2 = 78.
-     */
-    public void printSumBelow13() {
-        int i = 0;
-        int sum = 0;
-        while (i < 13) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    /**
      * 39*38/2 = 741.
      */
     public void printSumBelow39() {
         int sum = 0;
         int i = 0;
         while(i < 39) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber114() {
-        int value = 114;
-        System.out.println(value);
-    }
-
-    /**
-     * 34*33/2 = 561.
-     */
-    public void printSumBelow34() {
-        int sum = 0;
-        int i = 0;
-        while(i < 34) {
             sum += i;
             i++;
         }
@@ -521,11 +309,6 @@ public class FillerActivity extends Activity {
         System.out.println(result);
     }
 
-    public void printNumber80Alt() {
-        int sum = 80;
-        System.out.println(sum);
-    }
-
     public void printNumber79() {
         int value = 79;
         System.out.println(value);
@@ -544,32 +327,9 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
     }
 
-    /**
-     * 17*16/2 = 136.
-     */
-    public void printSumBelow17() {
-        int i = 0;
-        int sum = 0;
-        while(i < 17) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber23() {
-        int result = 23;
-        System.out.println(result);
-    }
-
     public void printNumber70() {
         int score = 70;
         System.out.println(score);
-    }
-
-    public void printNumber114Alt() {
-        int total = 114;
-        System.out.println(total);
     }
 
     public void printText26() {
@@ -587,38 +347,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * 76*75/2 = 2850.
-     */
-    public void printSumBelow76() {
-        int total = 0;
-        int i = 0;
-        while(i < 76) {
-            total += i;
-            i++;
-        }
-        System.out.println(total);
-    }
-
-    /**
      * 45*44/2 = 990.
      */
     public void printSumBelow45() {
         int i = 0;
         int sum = 0;
         while(i < 45) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * 18*17/2 = 153.
-     */
-    public void printSumBelow18() {
-        int i = 0;
-        int sum = 0;
-        while(i < 18) {
             sum += i;
             i++;
         }
@@ -670,26 +404,11 @@ public class FillerActivity extends Activity {
         System.out.println(c);
     }
 
-    public void printSumBelow96Alt() {
-        int i = 0;
-        int sum = 0;
-        while(i < 96) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
     public void printText30() {
         String a = "yheledyhczdcdnyd";
         String b = "nqvhnqwtrfnoeexg";
         String c = a + b;
         System.out.println(c);
-    }
-
-    public void printNumber148() {
-        int value = 148;
-        System.out.println(value);
     }
 
     /**
@@ -703,64 +422,6 @@ public class FillerActivity extends Activity {
             i++;
         }
         System.out.println(sum);
-    }
-
-    public void printNumber11() {
-        int value = 11;
-        System.out.println(value);
-    }
-
-    /**
-     * 49*48/2 = 1176.
-     */
-    public void printSumBelow49() {
-        int sum = 0;
-        int i = 0;
-        while (i < 49) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    public void printSumBelow96Again() {
-        int i = 0;
-        int sum = 0;
-        while (i < 96) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * This starts at 64 rather than 0, so its range depends on the decrement sitting inside the
-     * loop test.
-     */
-    public void printSumBelow64() {
-        int sum = 0;
-        int i = 64;
-        // Counts down from 63 to 0
-        while (i-- > 0) {
-            // Because the test uses post-decrement, the body sees a value one below the one
-            // compared, so 64 is never added and 0 is. The total is 2016, the same as an upward
-            // loop with i < 64.
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * 95*94/2 = 4465.
-     */
-    public void printSumBelow95() {
-        int the_sum = 0;
-        int the_count = 0;
-        while(the_count < 95) {
-            the_sum += the_count;
-            the_count++;
-        }
-        System.out.println(the_sum);
     }
 
     /**
@@ -783,29 +444,6 @@ public class FillerActivity extends Activity {
         System.out.println(c);
     }
 
-    /**
-     * 33*32/2 = 528.
-     */
-    public void printSumBelow33() {
-        int sum = 0;
-        int n = 0;
-        while(n < 33) {
-            sum += n;
-            n++;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber135() {
-        int value = 135;
-        System.out.println(value);
-    }
-
-    public void printNumber87Alt() {
-        int value = 87;
-        System.out.println(value);
-    }
-
     public void printNumber80Again() {
         int answer = 80;
         System.out.println(answer);
@@ -814,24 +452,6 @@ public class FillerActivity extends Activity {
     public void printNumber103() {
         int value = 103;
         System.out.println(value);
-    }
-
-    public void printNumber112() {
-        int value = 112;
-        System.out.println(value);
-    }
-
-    /**
-     * 72*71/2 = 2556.
-     */
-    public void printSumBelow72() {
-        int i = 0;
-        int sum = 0;
-        while(i < 72) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
     }
 
     @Override
@@ -844,28 +464,10 @@ public class FillerActivity extends Activity {
         setContentView(R.layout.activity_filler);
     }
 
-    /**
-     * 41*40/2 = 820.
-     */
-    public void printSumBelow41() {
-        int i = 0;
-        int sum = 0;
-        while(i < 41) {
-            sum += i;
-            i++;
-        }
-        System.out.println(sum);
-    }
-
     public void printText32() {
         String a = "pqvsbqroklnnrsby";
         String b = "jrgfnejndafdjrhq";
         String c = a + b;
         System.out.println(c);
-    }
-
-    public void printNumber106() {
-        int answer = 106;
-        System.out.println(answer);
     }
 }

@@ -27,10 +27,6 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber162() {
-        System.out.println(162);
-    }
-
     /**
      * 22 * 21 / 2 = 231.
      */
@@ -40,111 +36,6 @@ public class FillerActivity extends Activity {
             sum += i;
         }
         System.out.println(sum);
-    }
-    public void printNumber77() {
-        System.out.println(77);
-    }
-
-    /**
-     * Prints both literals joined with no separator, first then second, as one 32-character line.
-     * Swapping the two appends changes the printed text.
-     */
-    public void printText01() {
-        // A fresh builder per call, so nothing carries over between calls.
-        StringBuilder content = new StringBuilder();
-        String value = "iofmeyojkccsauot";
-        content.append(value);
-        value = "kkhczmnehlibmwxa";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText02() {
-        StringBuilder content = new StringBuilder();
-        String value = "lemjggzccxrxmxzy";
-        content.append(value);
-        value = "extrttichdbthhlc";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText03() {
-        StringBuilder content = new StringBuilder();
-        String value = "dzvdcfhtaghxhflv";
-        content.append(value);
-        value = "agjajccbqkfsyvup";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText04() {
-        StringBuilder content = new StringBuilder();
-        String value = "actzznxrjwuecdjl";
-        content.append(value);
-        value = "ylmymohwozssysic";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText05() {
-        StringBuilder content = new StringBuilder();
-        String value = "yjinxsggaxggaaeo";
-        content.append(value);
-        value = "ascgcoarfotdimcy";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    /**
-     * 14 * 13 / 2 = 91.
-     */
-    public void sumBelow14() {
-        int sum = 0;
-        for (int i = 0; i < 14; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    public void printNumber89() {
-        System.out.println(89);
-    }
-
-    public void printText06() {
-        StringBuilder content = new StringBuilder();
-        String value = "hfrwxrekxxiicaym";
-        content.append(value);
-        value = "xyxlhkxybzmobvgu";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText07() {
-        StringBuilder content = new StringBuilder();
-        String value = "xtsfmczcobujgmug";
-        content.append(value);
-        value = "dlnstonnukgxneis";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printNumber88First() {
-        System.out.println(88);
-    }
-
-    public void printText08() {
-        StringBuilder content = new StringBuilder();
-        String value = "gpczrifusznfvwsm";
-        content.append(value);
-        value = "fpgmzvcflukrjznr";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    /**
-     * Prints the same 88 as printNumber88First; neither calls the other.
-     */
-    public void printNumber88Second() {
-        System.out.println(88);
     }
 
     /**
@@ -158,30 +49,6 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
     }
 
-    /**
-     * 69 * 68 / 2 = 2346.
-     */
-    public void sumBelow69() {
-        int sum = 0;
-        for (int i = 0; i < 69; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printText09() {
-        StringBuilder content = new StringBuilder();
-        String value = "xncgzyjhykhktxmj";
-        content.append(value);
-        value = "szanhwytlbuyhcqs";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printNumber30() {
-        System.out.println(30);
-    }
-
     public void printText10() {
         StringBuilder content = new StringBuilder();
         String value = "fnmvctwtciuztgoo";
@@ -189,14 +56,6 @@ public class FillerActivity extends Activity {
         value = "gbxqzmdunfmszgyi";
         content.append(value);
         System.out.println(content.toString());
-    }
-
-    public void printNumber147() {
-        System.out.println(147);
-    }
-
-    public void printNumber29() {
-        System.out.println(29);
     }
 
     /**
@@ -234,31 +93,6 @@ public class FillerActivity extends Activity {
         System.out.println(68);
     }
 
-    /**
-     * 53 * 52 / 2 = 1378.
-     */
-    public void sumBelow53() {
-        int sum = 0;
-        for (int i = 0; i < 53; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * 88 * 87 / 2 = 3828.
-     */
-    public void sumBelow88First() {
-        int sum = 0;
-        for (int i = 0; i < 88; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    public void printNumber101() {
-        System.out.println(101);
-    }
-
     public void printText12() {
         StringBuilder content = new StringBuilder();
         String value = "ktgxnlowzaqpuoxa";
@@ -289,9 +123,6 @@ public class FillerActivity extends Activity {
     public void printNumber87() {
         System.out.println(87);
     }
-    public void printNumber143() {
-        System.out.println(143);
-    }
 
     /**
      * 93 * 92 / 2 = 4278.
@@ -302,48 +133,6 @@ public class FillerActivity extends Activity {
             sum += i;
         }
         System.out.println(sum);
-    }
-
-    public void printNumber64() {
-        System.out.println(64);
-    }
-    public void printNumber111() {
-        System.out.println(111);
-    }
-
-    /**
-     * 0 + 1 + 2 + 3 + 4 + 5 = 15.
-     */
-    public void sumBelow6() {
-        int sum = 0;
-        for (int i = 0; i < 6; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    /**
-     * 19 * 18 / 2 = 171.
-     */
-    public void sumBelow19() {
-        int sum = 0;
-        for (int i = 0; i < 19; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    /**
-     * 90 * 89 / 2 = 4005.
-     */
-    public void sumBelow90() {
-        int sum = 0;
-        for (int i = 0; i < 90; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber44() {
-        System.out.println(44);
     }
 
     public void printText15() {
@@ -384,21 +173,6 @@ public class FillerActivity extends Activity {
         System.out.println(content.toString());
     }
 
-    /**
-     * Prints the same 3828 as sumBelow88First; the two do not depend on each other, so changing
-     * one leaves the other as it is.
-     */
-    public void sumBelow88Second() {
-        int sum = 0;
-        for (int i = 0; i < 88; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    public void printNumber173() {
-        System.out.println(173);
-    }
-
     public void printText18() {
         StringBuilder content = new StringBuilder();
         String value = "tqeleuddkypkfvtd";
@@ -406,16 +180,6 @@ public class FillerActivity extends Activity {
         value = "tuokvknlzeiaypuu";
         content.append(value);
         System.out.println(content.toString());
-    }
-    /**
-     * 77 * 76 / 2 = 2926.
-     */
-    public void sumBelow77() {
-        int sum = 0;
-        for (int i = 0; i < 77; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     public void printText19() {
@@ -464,16 +228,6 @@ public class FillerActivity extends Activity {
         }
         System.out.println(sum);
     }
-    /**
-     * Same output as sumBelow53, 1378, computed independently.
-     */
-    public void sumBelow53Second() {
-        int sum = 0;
-        for (int i = 0; i < 53; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
 
     public void printText23() {
         StringBuilder content = new StringBuilder();
@@ -482,34 +236,6 @@ public class FillerActivity extends Activity {
         value = "pegjhnncioynnsxi";
         content.append(value);
         System.out.println(content.toString());
-    }
-
-    public void printNumber116() {
-        System.out.println(116);
-    }
-    public void printNumber103() {
-        System.out.println(103);
-    }
-
-    /**
-     * 58 * 57 / 2 = 1653.
-     */
-    public void sumBelow58() {
-        int sum = 0;
-        for (int i = 0; i < 58; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    /**
-     * 50 * 49 / 2 = 1225.
-     */
-    public void sumBelow50() {
-        int sum = 0;
-        for (int i = 0; i < 50; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     public void printNumber79() {
@@ -542,10 +268,6 @@ public class FillerActivity extends Activity {
         content.append(value);
         System.out.println(content.toString());
     }
-
-    public void printNumber156() {
-        System.out.println(156);
-    }
     public void printNumber117() {
         System.out.println(117);
     }
@@ -559,34 +281,11 @@ public class FillerActivity extends Activity {
         System.out.println(content.toString());
     }
 
-    /**
-     * 33 * 32 / 2 = 528.
-     */
-    public void sumBelow33() {
-        int sum = 0;
-        for (int i = 0; i < 33; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
     public void printText28() {
         StringBuilder content = new StringBuilder();
         String value = "kcqkvkfbsividypt";
         content.append(value);
         value = "jdjqvbqvccxbdwxe";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    /**
-     * Same two-literal join as the numbered printText methods, 32 characters, first literal first.
-     */
-    public void printText27b() {
-        StringBuilder content = new StringBuilder();
-        String value = "edlhviiphfatlnmg";
-        content.append(value);
-        value = "hkkbehgjxmgwohrk";
         content.append(value);
         System.out.println(content.toString());
     }
@@ -611,9 +310,6 @@ public class FillerActivity extends Activity {
         }
         System.out.println(sum);
     }
-    public void printNumber159() {
-        System.out.println(159);
-    }
 
     public void printText29() {
         StringBuilder content = new StringBuilder();
@@ -622,136 +318,6 @@ public class FillerActivity extends Activity {
         value = "jniefjpjswbgcmor";
         content.append(value);
         System.out.println(content.toString());
-    }
-
-    /**
-     * 23 * 22 / 2 = 253.
-     */
-    public void sumBelow23() {
-        int sum = 0;
-        for (int i = 0; i < 23; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    /**
-     * 98 * 97 / 2 = 4753.
-     */
-    public void sumBelow98() {
-        int sum = 0;
-        for (int i = 0; i < 98; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber104() {
-        System.out.println(104);
-    }
-    /**
-     * Same output as sumBelow27, 351, computed independently.
-     */
-    public void sumBelow27Second() {
-        int sum = 0;
-        for (int i = 0; i < 27; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * Same output as sumBelow58, 1653, computed independently.
-     */
-    public void sumBelow58Second() {
-        int sum = 0;
-        for (int i = 0; i < 58; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printText30() {
-        StringBuilder content = new StringBuilder();
-        String value = "sumymrfjkzmxjeog";
-        content.append(value);
-        value = "qardxjryrfafhzng";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    /**
-     * 35 * 34 / 2 = 595.
-     */
-    public void sumBelow35() {
-        int sum = 0;
-        for (int i = 0; i < 35; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printText31() {
-        StringBuilder content = new StringBuilder();
-        String value = "ddfthzzlwokrutox";
-        content.append(value);
-        value = "gkxmzhmqrcvosfle";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    /**
-     * 20 * 19 / 2 = 190.
-     */
-    public void sumBelow20() {
-        int sum = 0;
-        for (int i = 0; i < 20; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-    public void printNumber91() {
-        System.out.println(91);
-    }
-
-    public void printText32() {
-        StringBuilder content = new StringBuilder();
-        String value = "wgbazgstuiflbvgq";
-        content.append(value);
-        value = "cgxutqvqmeldludb";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-    /**
-     * 99 * 98 / 2 = 4851, the largest sum printed here.
-     */
-    public void sumBelow99() {
-        int sum = 0;
-        for (int i = 0; i < 99; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printText33() {
-        StringBuilder content = new StringBuilder();
-        String value = "rbbnhndyeonsiigo";
-        content.append(value);
-        value = "jgckvyspelfksdlt";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText34() {
-        StringBuilder content = new StringBuilder();
-        String value = "kjzwrplxhejyuwon";
-        content.append(value);
-        value = "nqzrobswsjyzzrjk";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printNumber142() {
-        System.out.println(142);
     }
     /**
      * 92 * 91 / 2 = 4186.
@@ -764,15 +330,6 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printText35() {
-        StringBuilder content = new StringBuilder();
-        String value = "wsukahiviwducuaj";
-        content.append(value);
-        value = "xpmarvtqixpbfnlf";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
     /**
      * 49 * 48 / 2 = 1176.
      */
@@ -782,37 +339,6 @@ public class FillerActivity extends Activity {
             sum += i;
         }
         System.out.println(sum);
-    }
-
-    public void printText36() {
-        StringBuilder content = new StringBuilder();
-        String value = "bdurfdximwykcudj";
-        content.append(value);
-        value = "qbdybforjamdjgwc";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText37() {
-        StringBuilder content = new StringBuilder();
-        String value = "lfygezqukhzwcpvz";
-        content.append(value);
-        value = "ntytmgsrvkjgygfr";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText38() {
-        StringBuilder content = new StringBuilder();
-        String value = "jhidkbuwlohzithr";
-        content.append(value);
-        value = "qmqmdwrbznpczoxb";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printNumber33() {
-        System.out.println(33);
     }
 
     /**
@@ -828,27 +354,5 @@ public class FillerActivity extends Activity {
         // super.onCreate. The name must match a layout resource exactly, because R is generated
         // from those file names.
         setContentView(R.layout.wzszeyxamrzkpdqhmlfajvygz);
-    }
-
-    public void printNumber59() {
-        System.out.println(59);
-    }
-
-    public void printText39() {
-        StringBuilder content = new StringBuilder();
-        String value = "bvhozygkfqduucoz";
-        content.append(value);
-        value = "cldhhririkiutowk";
-        content.append(value);
-        System.out.println(content.toString());
-    }
-
-    public void printText40() {
-        StringBuilder content = new StringBuilder();
-        String value = "pfzbvdoptsgisupu";
-        content.append(value);
-        value = "totahotyhpncqrxg";
-        content.append(value);
-        System.out.println(content.toString());
     }
 }

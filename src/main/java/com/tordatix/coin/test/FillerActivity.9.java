@@ -13,27 +13,6 @@ import com.tordatix.coin.R;
 public class FillerActivity extends Activity {
 
     /**
-     * Loops run from 0 up to but not including the bound, so the bound itself is never added. The
-     * result is n(n-1)/2; here 14 * 15 / 2 = 105. All bounds in this class stay below 100, so int
-     * never overflows.
-     */
-    public void sumBelow15() {
-        int sum = 0;
-        for (int i = 0; i < 15; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber66() {
-        System.out.println(66);
-    }
-
-    public void printNumber123() {
-        System.out.println(123);
-    }
-
-    /**
      * The two literals are joined with no separator, so one 32-character line is printed. The same
      * holds for every printText method.
      */
@@ -68,17 +47,6 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Prints 85 * 84 / 2 = 3570.
-     */
-    public void sumBelow85() {
-        int sum = 0;
-        for (int i = 0; i < 85; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
      * Prints 91 * 90 / 2 = 4095.
      */
     public void sumBelow91() {
@@ -99,17 +67,6 @@ public class FillerActivity extends Activity {
     public void sumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * Prints 21 * 20 / 2 = 210.
-     */
-    public void sumBelow21() {
-        int sum = 0;
-        for (int i = 0; i < 21; i++) {
             sum += i;
         }
         System.out.println(sum);
@@ -143,17 +100,6 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
     }
 
-    /**
-     * Prints 89 * 88 / 2 = 3916.
-     */
-    public void sumBelow89() {
-        int sum = 0;
-        for (int i = 0; i < 89; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
     public void printText07() {
         String s = "ybkrywghxbrrtzfx"
                   + "vhlkoyavyflaqlyd";
@@ -171,25 +117,6 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printNumber161() {
-        System.out.println(161);
-    }
-
-    /**
-     * Prints 7 * 6 / 2 = 21.
-     */
-    public void sumBelow7() {
-        int sum = 0;
-        for (int i = 0; i < 7; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber92() {
-        System.out.println(92);
-    }
-
     public void printNumber33() {
         System.out.println(33);
     }
@@ -200,83 +127,16 @@ public class FillerActivity extends Activity {
         System.out.println(s);
     }
 
-    /**
-     * Prints 83 * 82 / 2 = 3403.
-     */
-    public void sumBelow83() {
-        int sum = 0;
-        for (int i = 0; i < 83; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * Prints 48 * 47 / 2 = 1128.
-     */
-    public void sumBelow48() {
-        int sum = 0;
-        for (int i = 0; i < 48; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber124() {
-        System.out.println(124);
-    }
-
-    /**
-     * Prints 40 * 39 / 2 = 780.
-     */
-    public void sumBelow40() {
-        int sum = 0;
-        for (int i = 0; i < 40; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
     public void printText09() {
         String s = "urbifqmdkpvbzjah"
                   + "caaxvlslltnxulqt";
         System.out.println(s);
     }
 
-    public void printNumber78() {
-        System.out.println(78);
-    }
-
     public void printText10() {
         String s = "czmroivopbpspvve"
                   + "cvegcayyzpbnyvlv";
         System.out.println(s);
-    }
-
-    /**
-     * Smallest bound: adds 0, 1, 2, 3 and prints 6.
-     */
-    public void sumBelow4() {
-        int sum = 0;
-        for (int i = 0; i < 4; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
-     * Prints 52 * 51 / 2 = 1326.
-     */
-    public void sumBelow52() {
-        int sum = 0;
-        for (int i = 0; i < 52; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber155() {
-        System.out.println(155);
     }
 
     public void printText11() {
@@ -293,21 +153,6 @@ public class FillerActivity extends Activity {
         String s = "oevveumqosrmmhyg"
                   + "wiqqzbowpnnpidnc";
         System.out.println(s);
-    }
-
-    public void printNumber166() {
-        System.out.println(166);
-    }
-
-    /**
-     * Prints 55 * 54 / 2 = 1485.
-     */
-    public void sumBelow55() {
-        int sum = 0;
-        for (int i = 0; i < 55; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     public void printNumber48() {
@@ -335,25 +180,10 @@ public class FillerActivity extends Activity {
         System.out.println(s);
     }
 
-    public void printNumber88() {
-        System.out.println(88);
-    }
-
     public void printText14() {
         String s = "pupulaelksdedvds"
                   + "ejtlopliezxtrxpm";
         System.out.println(s);
-    }
-
-    /**
-     * Prints 59 * 58 / 2 = 1711.
-     */
-    public void sumBelow59() {
-        int sum = 0;
-        for (int i = 0; i < 59; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     public void printText15() {
@@ -368,39 +198,16 @@ public class FillerActivity extends Activity {
         System.out.println(s);
     }
 
-    public void printNumber107() {
-        System.out.println(107);
-    }
-
-    public void printNumber76() {
-        System.out.println(76);
-    }
-
     public void printText17() {
         String s = "gfuldivmcqabsqqa"
                   + "yfxfwvalsppfoibv";
         System.out.println(s);
     }
 
-    /**
-     * Prints 39 * 38 / 2 = 741.
-     */
-    public void sumBelow39() {
-        int sum = 0;
-        for (int i = 0; i < 39; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
     public void printText18() {
         String s = "odfvredskkqpzuun"
                   + "hffggpitcqmzhtaj";
         System.out.println(s);
-    }
-
-    public void printNumber177() {
-        System.out.println(177);
     }
 
     public void printText19() {
@@ -440,17 +247,6 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Prints 16 * 15 / 2 = 120.
-     */
-    public void sumBelow16() {
-        int sum = 0;
-        for (int i = 0; i < 16; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
      * Prints 9 * 8 / 2 = 36.
      */
     public void sumBelow9() {
@@ -465,18 +261,6 @@ public class FillerActivity extends Activity {
         String s = "tgjytnmrnpxpamuv"
                   + "mdromfhtffoasaxn";
         System.out.println(s);
-    }
-
-    /**
-     * Same loop and bound as sumBelow39, so it also prints 741. Changing one does not change the
-     * other.
-     */
-    public void sumBelow39Alt() {
-        int sum = 0;
-        for (int i = 0; i < 39; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     public void printText26() {
@@ -519,17 +303,6 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Prints 18 * 17 / 2 = 153.
-     */
-    public void sumBelow18() {
-        int sum = 0;
-        for (int i = 0; i < 18; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    /**
      * Adds 0 through 4 and prints 10.
      */
     public void sumBelow5() {
@@ -538,10 +311,6 @@ public class FillerActivity extends Activity {
             sum += i;
         }
         System.out.println(sum);
-    }
-
-    public void printNumber139() {
-        System.out.println(139);
     }
 
     public void printText30() {
@@ -597,25 +366,10 @@ public class FillerActivity extends Activity {
         System.out.println(s);
     }
 
-    public void printNumber21() {
-        System.out.println(21);
-    }
-
     public void printText37() {
         String s = "iblxazzixtespazv"
                   + "rdydcpoayyrfjfek";
         System.out.println(s);
-    }
-
-    /**
-     * Prints 86 * 85 / 2 = 3655.
-     */
-    public void sumBelow86() {
-        int sum = 0;
-        for (int i = 0; i < 86; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     public void printText38() {
@@ -634,75 +388,10 @@ public class FillerActivity extends Activity {
         System.out.println(s);
     }
 
-    public void printNumber95() {
-        System.out.println(95);
-    }
-
-    /**
-     * Prints the same value as printNumber76. The two are separate methods, so editing one leaves
-     * the other as is.
-     */
-    public void printNumberAlt76() {
-        System.out.println(76);
-    }
-
-    public void printNumber130() {
-        System.out.println(130);
-    }
-
-    /**
-     * Same bound as sumBelow85, so it also prints 3570.
-     */
-    public void sumBelow85Alt() {
-        int sum = 0;
-        for (int i = 0; i < 85; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printNumber81() {
-        System.out.println(81);
-    }
-
-    /**
-     * Prints 71 * 70 / 2 = 2485.
-     */
-    public void sumBelow71() {
-        int sum = 0;
-        for (int i = 0; i < 71; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
     public void printText40() {
         String s = "uecbemnhtohuexlk"
                   + "lnvpjwsibqwcxoqr";
         System.out.println(s);
-    }
-
-    public void printText41() {
-        String s = "jvlwbpqzkvxdelbh"
-                  + "kaemwaecrvynilap";
-        System.out.println(s);
-    }
-
-    public void printText42() {
-        String s = "pmxdcuhyxgfssmmr"
-                  + "kmpfrvbbizxhhkxi";
-        System.out.println(s);
-    }
-
-    /**
-     * Prints 45 * 44 / 2 = 990.
-     */
-    public void sumBelow45() {
-        int sum = 0;
-        for (int i = 0; i < 45; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     /**
@@ -714,28 +403,5 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.olkkftkdkffssvlcediqkrcgc);
-    }
-
-    public void printText43() {
-        String s = "cagqawllwrrinqpq"
-                  + "hkreozhyazvcsybc";
-        System.out.println(s);
-    }
-
-    /**
-     * Same bound as sumBelow17, so it also prints 136.
-     */
-    public void sumBelow17Alt() {
-        int sum = 0;
-        for (int i = 0; i < 17; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printText44() {
-        String s = "jtzryynlwoxyhqnp"
-                  + "lzgrhmodvscrpxvz";
-        System.out.println(s);
     }
 }
