@@ -1,0 +1,30 @@
+// Stand-in for the TopOn ad SDK (com.anythink): not a real ad service; the error a no-fill load
+// reports.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getFullErrorInfo() {
+        return "code:[ " + code + " ] desc:[ " + desc + " ]";
+    }
+
+    @Override
+    public String toString() {
+        return getFullErrorInfo();
+    }
+}
