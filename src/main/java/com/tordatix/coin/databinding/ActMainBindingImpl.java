@@ -82,7 +82,7 @@ public class ActMainBindingImpl extends ActMainBinding {
     @Override
     public void setViewModel(@Nullable com.tordatix.coin.vm.MainVM ViewModel) {
         // Stores the reference only; no dirty bit is set and no rebind is requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

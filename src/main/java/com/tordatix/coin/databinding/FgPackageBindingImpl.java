@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ad.wrapper.ClickHandler;
+import callback.OnClickListener;
 import com.tordatix.coin.R;
 
 /**
@@ -16,7 +16,7 @@ import com.tordatix.coin.R;
  * read, edit and NFC panels and attaches their click handlers, which route to PackageVM through
  * ClickHandler ids 1 to 5.
  */
-public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandler.Listener {
+public class FgPackageBindingImpl extends FgPackageBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -103,11 +103,11 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
         this.layoutNfc.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickHandler(this, 5);
-        mCallback5 = new ClickHandler(this, 3);
-        mCallback6 = new ClickHandler(this, 4);
-        mCallback4 = new ClickHandler(this, 1);
-        mCallback9 = new ClickHandler(this, 2);
+        mCallback3 = new OnClickListener(this, 5);
+        mCallback5 = new OnClickListener(this, 3);
+        mCallback6 = new OnClickListener(this, 4);
+        mCallback4 = new OnClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 2);
         // This runs after the callbacks are assigned, so the first executeBindings passes non-null
         // listeners to throttleClick.
         invalidateAll();
@@ -153,7 +153,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
 
     @Override
     public void setVm(@Nullable com.tordatix.coin.vm.PackageVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Bit 0x1 is never tested by executeBindings, so a new vm changes no view. Clicks pick
             // it up because each case reads mVm when it fires.
@@ -164,7 +164,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
     }
     @Override
     public void setType(@Nullable com.tordatix.coin.constant.NfcType Type) {
-        this.mType = Type;
+        this.type = Type;
         synchronized(this) {
             // Bit 0x2 is likewise never tested, and mType is not read anywhere in this binding.
             mDirtyFlags |= 0x2L;
@@ -219,7 +219,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.PackageVM vm = mVm;
+                com.tordatix.coin.vm.PackageVM vm = this.vm;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
                     vm.clickReadAct(5);
@@ -230,7 +230,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.PackageVM vm = mVm;
+                com.tordatix.coin.vm.PackageVM vm = this.vm;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
                     vm.clickReadAct(4);
@@ -241,7 +241,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.PackageVM vm = mVm;
+                com.tordatix.coin.vm.PackageVM vm = this.vm;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
                     vm.clickReadAct(1);
@@ -252,7 +252,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.PackageVM vm = mVm;
+                com.tordatix.coin.vm.PackageVM vm = this.vm;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
                     vm.clickReadAct(3);
@@ -263,7 +263,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements ClickHandl
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.PackageVM vm = mVm;
+                com.tordatix.coin.vm.PackageVM vm = this.vm;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
                     vm.clickEditCard();

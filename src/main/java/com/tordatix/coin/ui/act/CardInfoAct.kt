@@ -79,9 +79,9 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding,DefaultVM>() {
     private fun saveCardInfo(bean:CardInfo) {
         // The name comes from the edit field, which setCardInfo pre-fills with cardType, so the
         // user's edit is what gets stored.
-        val cardInfoDb = cardInfo2Db(binding.editInfo.text.toString(), bean)
-        // When the intent carries no value under this key, the record is stored with type 4.
-        cardInfoDb.nfcType = intent.getIntExtra(CardInfoAct.TYPE,4)
+        val cardInfoDb = cardInfo2Db(binding.tvInfo.text.toString(), bean)
+        // The card's own kind decides the wallet list it is stored under.
+        cardInfoDb.nfcType = getNfcType(bean.cardType)
         cardInfoDb.cardName = cardInfoDb.cardName
         cardInfoDb.save()
 
@@ -99,7 +99,7 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding,DefaultVM>() {
         KLog.i("cardInfo:$info")
 
         info.cardType?.let {
-            binding.editInfo.setText(it)
+            binding.tvInfo.setText(it)
         }
 
         // Stamped with the time this screen is built.
@@ -157,7 +157,7 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding,DefaultVM>() {
             }
         }
 
-        binding.tvSave.setOnClickListener {
+        binding.tvLabel.setOnClickListener {
             // Saving happens inside the reward ad callback, so nothing is stored unless that
             // callback runs.
             BasicUtil.adReward(this, 0, "ad_reward") {
@@ -187,7 +187,7 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding,DefaultVM>() {
         val isDb = intent.getBooleanExtra(IS_DB,false)
         // Cards opened from the database hide the save button, so they are not stored a second
         // time.
-        binding.tvSave.visibility = if(isDb) View.GONE else View.VISIBLE
+        binding.tvLabel.visibility = if(isDb) View.GONE else View.VISIBLE
 
     }
 

@@ -34,7 +34,7 @@ class CardListAct : BaseMVVMActivity<ActCardListBinding,CardListVM>() {
         // With no type in the intent the list uses 2; MyCardAct passes 1 to 5. The view model
         // receives a lambda that returns this activity, not the instance itself.
         return CardListVM(intent.getIntExtra(INTENT_TYPE,2)).apply {
-            setActionAct {
+            actionAct = {
                 this@CardListAct
             }
         }

@@ -26,16 +26,16 @@ class MyCardAct : BaseMVVMActivity<ActMyCardBinding,DefaultVM>() {
 
     override fun onCreate() {
 
-        BasicUtil.adBanner(this, binding.flBanner,0,0,"ad_banner")
+        BasicUtil.adBanner(this, binding.bannerFrame,0,0,"ad_banner")
 
 
         // Type codes: door access 5, transit 4, bank 1, ID 2, credit 3. CardEditAct also saves ID
         // cards as 2, so those codes must match.
-        intentAct(binding.cl1,"门禁卡",5)
-        intentAct(binding.cl2,"公交卡",4)
-        intentAct(binding.cl3,"银行卡",1)
-        intentAct(binding.cl4,"身份证",2)
-        intentAct(binding.cl5,"信用卡",3)
+        intentAct(binding.cardItem1,"门禁卡",5)
+        intentAct(binding.cardItem2,"公交卡",4)
+        intentAct(binding.cardItem3,"银行卡",1)
+        intentAct(binding.cardItem4,"身份证",2)
+        intentAct(binding.cardItem5,"信用卡",3)
     }
 
     override fun createViewModel(): DefaultVM {

@@ -34,48 +34,48 @@ class ReadAct : BaseMVVMActivity<ActReadBinding, DefaultVM>(), NfcUtil.OnStatusC
         // branch here leave the layout as inflated.
         when (intent.getIntExtra(TYPE, 4)) {
             3 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, false)
-                ViewBindingAdapter.gone(binding.flCard, true)
+                ViewBindingAdapter.gone(binding.bankImage, false)
+                ViewBindingAdapter.gone(binding.cardFrame, true)
                 binding.infoText.text = "录入信用卡"
-                binding.imgInfoBank.setImageResource(R.mipmap.ic_card_edit_bank)
+                binding.bankImage.setImageResource(R.mipmap.ic_card_edit_credit)
             }
 
             1 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, false)
-                ViewBindingAdapter.gone(binding.flCard, true)
+                ViewBindingAdapter.gone(binding.bankImage, false)
+                ViewBindingAdapter.gone(binding.cardFrame, true)
 
                 binding.infoText.text = "录入银行卡"
-                binding.imgInfoBank.setImageResource(R.mipmap.ic_card_edit_credit)
+                binding.bankImage.setImageResource(R.mipmap.ic_card_edit_bank)
             }
 
             4 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, true)
-                ViewBindingAdapter.gone(binding.flCard, false)
+                ViewBindingAdapter.gone(binding.bankImage, true)
+                ViewBindingAdapter.gone(binding.cardFrame, false)
 
                 binding.infoText.text = "录入实体公交卡"
-                binding.imgInfo.setImageResource(R.mipmap.ic_nfc_bg_bus)
+                binding.infoImage.setImageResource(R.mipmap.ic_nfc_bg_bus)
             }
 
             5 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, true)
-                ViewBindingAdapter.gone(binding.flCard, false)
+                ViewBindingAdapter.gone(binding.bankImage, true)
+                ViewBindingAdapter.gone(binding.cardFrame, false)
             }
 
             6 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, true)
-                ViewBindingAdapter.gone(binding.imgInfo, true)
+                ViewBindingAdapter.gone(binding.bankImage, true)
+                ViewBindingAdapter.gone(binding.infoImage, true)
 
                 binding.infoText.text = "读取实体卡片"
-                binding.imgInfo.setImageResource(R.mipmap.ic_nfc_bg_bus)
+                binding.infoImage.setImageResource(R.mipmap.ic_nfc_bg_bus)
 
             }
 
             8 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, true)
-                ViewBindingAdapter.gone(binding.imgInfo, true)
+                ViewBindingAdapter.gone(binding.bankImage, true)
+                ViewBindingAdapter.gone(binding.infoImage, true)
 
                 binding.infoText.text = "格式化实体卡片"
-                binding.imgInfo.setImageResource(R.mipmap.ic_nfc_bg_bus)
+                binding.infoImage.setImageResource(R.mipmap.ic_nfc_bg_bus)
             }
         }
     }

@@ -20,9 +20,9 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
     }
 
     override fun onViewCreated() {
-        // The native ad is placed inside binding.sl under the "ad_native" key.
-        BasicUtil.adNative(requireActivity(), binding.sl, key = "ad_native")
-        SettingItemAdapter.setDetail(binding.tvAppVersion, appVersionName.toString())
+        // The native ad is placed inside binding.scrollView under the "ad_native" key.
+        BasicUtil.adNative(requireActivity(), binding.scrollView, key = "ad_native")
+        SettingItemAdapter.setDetail(binding.settingItem, appVersionName.toString())
         // The user id is read once at view creation; later changes are not shown. A null id
         // renders as "id:null".
         binding.titleText.text = "id:${CommonUserVM.userId.value}"

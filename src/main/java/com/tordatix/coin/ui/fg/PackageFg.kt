@@ -17,7 +17,7 @@ class PackageFg : BaseMVVMFragment<FgPackageBinding, PackageVM>() {
     }
 
     override fun onViewCreated() {
-        BasicUtil.adBanner(requireActivity(), binding.flBanner, key = "ad_banner")
+        BasicUtil.adBanner(requireActivity(), binding.flContainer, key = "ad_banner")
     }
 
     override fun createViewModel(): PackageVM {

@@ -1,0 +1,6 @@
+package com.tordatix.base
+
+/**
+ * Base of the screens' view models.
+ */
+open class BaseViewModel
