@@ -3,9 +3,9 @@ package expression;
 import com.bytedance.adsdk.c.c.im.bi;
 import com.bytedance.adsdk.c.c.im.g;
 
-public abstract class BinaryOperator implements printText30.Expression {
-    public printText30.Expression left;
-    public printText30.Expression right;
+public abstract class BinaryOperator implements expr.tree.Expression {
+    public expr.tree.Expression left;
+    public expr.tree.Expression right;
     public g operator;
 
     public BinaryOperator(g operator) {
@@ -16,16 +16,16 @@ public abstract class BinaryOperator implements printText30.Expression {
      * The setters cross over: setRight fills left and setLeft fills right. Subclasses evaluate and
      * print the right field first.
      */
-    public void setRight(printText30.Expression expression) {
+    public void setRight(expr.tree.Expression expression) {
         this.left = expression;
     }
 
-    public void setLeft(printText30.Expression expression) {
+    public void setLeft(expr.tree.Expression expression) {
         this.right = expression;
     }
 
     @Override
-    public printSumTo95.ValueType getType() {
+    public expr.tree.ValueType getType() {
         return bi.OPERATOR_RESULT;
     }
 

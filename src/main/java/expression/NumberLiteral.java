@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class NumberLiteral implements printText30.Expression {
+public class NumberLiteral implements expr.tree.Expression {
     public Number value;
 
     /**
@@ -43,7 +43,7 @@ public class NumberLiteral implements printText30.Expression {
     }
 
     @Override
-    public printSumTo95.ValueType getType() {
+    public expr.tree.ValueType getType() {
         return bi.NUMBER;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class StringLiteral implements printText30.Expression {
+public class StringLiteral implements expr.tree.Expression {
     public final String value;
 
     public StringLiteral(String str) {
@@ -37,7 +37,7 @@ public class StringLiteral implements printText30.Expression {
     }
 
     @Override
-    public printSumTo95.ValueType getType() {
+    public expr.tree.ValueType getType() {
         return bi.STRING;
     }
 }

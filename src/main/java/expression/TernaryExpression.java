@@ -10,26 +10,26 @@ import org.json.JSONObject;
  * The setters may run in any order, but all three parts must be set before evaluate or
  * toExpression is called.
  */
-public class TernaryExpression implements printText30.TernaryExpressionBuilder {
-    public printText30.Expression condition;
-    public printText30.Expression trueValue;
-    public printText30.Expression falseValue;
+public class TernaryExpression implements expr.tree.TernaryExpressionBuilder {
+    public expr.tree.Expression condition;
+    public expr.tree.Expression trueValue;
+    public expr.tree.Expression falseValue;
 
     public TernaryExpression() {
     }
 
     @Override
-    public void setTrueValue(printText30.Expression expression) {
+    public void setTrueValue(expr.tree.Expression expression) {
         this.trueValue = expression;
     }
 
     @Override
-    public void setCondition(printText30.Expression expression) {
+    public void setCondition(expr.tree.Expression expression) {
         this.condition = expression;
     }
 
     @Override
-    public void setFalseValue(printText30.Expression expression) {
+    public void setFalseValue(expr.tree.Expression expression) {
         this.falseValue = expression;
     }
 
@@ -57,7 +57,7 @@ public class TernaryExpression implements printText30.TernaryExpressionBuilder {
     }
 
     @Override
-    public printSumTo95.ValueType getType() {
+    public expr.tree.ValueType getType() {
         return bi.OPERATOR_RESULT;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class TokenOperand implements printText30.Expression {
+public class TokenOperand implements expr.tree.Expression {
     public im token;
 
     public TokenOperand(im token) {
@@ -34,7 +34,7 @@ public class TokenOperand implements printText30.Expression {
      * The token itself is returned as the type.
      */
     @Override
-    public printSumTo95.ValueType getType() {
+    public expr.tree.ValueType getType() {
         return this.token;
     }
 }

@@ -19,9 +19,8 @@ import expr.parser.OperatorRule;
 import expr.parser.RightParenRule;
 import expr.parser.StringRule;
 import expr.parser.WhitespaceRule;
-import lexer.RuleChain;
-import node.ExpressionNode;
-import tree.BooleanUtil;
+import expr.chain.RuleChain;
+import expr.util.BooleanUtil;
 
 import org.json.JSONObject;
 
@@ -38,19 +37,19 @@ public class Expression {
         final ExpressionRule[] rules = new ExpressionRule[]{
                 new NumberRule(),
                 new StringRule(),
-                new IdentifierRule(),
                 new OperatorRule(),
                 new WhitespaceRule(),
                 new LeftParenRule(),
                 new RightParenRule(),
                 new FunctionRule(),
+                new IdentifierRule(),
                 new CommaRule()
         };
         // end of the chain: consumes nothing
         RuleChain chain = new RuleChain() {
             // Returning i unchanged is how parse detects that no rule matched.
             @Override
-            public int match(String input, int i, Deque<ExpressionNode> output) {
+            public int parse(String input, int i, Deque<expr.tree.Expression> output) {
                 return i;
             }
         };
@@ -62,8 +61,8 @@ public class Expression {
             final RuleChain next = chain;
             chain = new RuleChain() {
                 @Override
-                public int match(String input, int pos, Deque<ExpressionNode> output) {
-                    return current.match(input, pos, output, next);
+                public int parse(String input, int pos, Deque<expr.tree.Expression> output) {
+                    return current.rule(input, pos, output, next);
                 }
             };
         }
@@ -72,8 +71,8 @@ public class Expression {
 
     public final RuleChain rule;
     public String expression;
-    public ExpressionNode root;
-    public Deque<ExpressionNode> tokens = new LinkedList<>();
+    public expr.tree.Expression root;
+    public Deque<expr.tree.Expression> tokens = new LinkedList<>();
 
     public Expression(String expression, RuleChain rule) {
         this.rule = rule;
@@ -107,7 +106,7 @@ public class Expression {
         final int len = this.expression.length();
         int pos = 0;
         while (pos < len) {
-            int index = this.rule.match(expression, pos, this.tokens);
+            int index = this.rule.parse(expression, pos, this.tokens);
             // Consuming nothing means no rule matched; without this check the loop would never
             // end.
             if (index == pos) {
@@ -116,13 +115,13 @@ public class Expression {
             }
             pos = index;
         }
-        final List<ExpressionNode> arrayList = new ArrayList<ExpressionNode>();
-        ExpressionNode it = null;
+        final List<expr.tree.Expression> arrayList = new ArrayList<expr.tree.Expression>();
+        expr.tree.Expression it = null;
         while ((it = tokens.pollFirst()) != null) {
             // Inserting at index 0 reverses order: tokens a, b, c become list c, b, a.
             arrayList.add(0, it);
         }
-        this.root = BooleanUtil.build(arrayList, expression, pos);
+        this.root = BooleanUtil.buildNode(arrayList, expression, pos);
         // tokens is dropped after building, so parse must run only once.
         tokens = null;
     }

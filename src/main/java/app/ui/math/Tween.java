@@ -1,6 +1,6 @@
 package app.ui.math;
 
-import com.bytedance.component.sdk.annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 public class Tween<T> {
     public T result;

@@ -1,0 +1,7 @@
+package stream;
+
+/**
+ * A source of bytes opened by a StreamSource.
+ */
+public interface Stream {
+}
