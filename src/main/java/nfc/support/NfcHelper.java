@@ -1,7 +1,5 @@
 package nfc.support;
 
-import printSumTo94.TagHandler;
-import printSumTo94.TagListener;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
