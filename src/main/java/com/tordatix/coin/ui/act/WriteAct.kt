@@ -28,12 +28,12 @@ class WriteAct : BaseMVVMActivity<FgWriteBinding, DefaultVM>() {
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(binding.edInput.text)) {
-                toast("请写入快区")
+                toast("请写入块区")
                 return@setOnClickListener
             }
             val text = binding.edInfo.text
             if (TextUtils.isEmpty(text)) {
-                toast("请写入相关数数据")
+                toast("请写入相关数据")
                 return@setOnClickListener
             }
             // Data of exactly 12 characters gets the no-NFC message, and any other length gets the
