@@ -16,8 +16,13 @@ object BasicUtil {
     /** Ad-free: the gated screens open without the ad dialog. */
     fun isPure(): Boolean = AppConfig.adClose
 
-    /** The ad dialog offers the five-star unlock. */
-    fun isFreeWithGood(): Boolean = true
+    /**
+     * The ad dialog offers the five-star unlock instead of the reward ad: a store-side offer, off
+     * with no store service here; only a test's own call turns it on.
+     */
+    var freeWithGood = false
+
+    fun isFreeWithGood(): Boolean = freeWithGood
 
     /**
      * Opens the mail app on a message to the support address; [content] becomes its body.
