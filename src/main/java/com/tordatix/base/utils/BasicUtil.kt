@@ -17,12 +17,10 @@ object BasicUtil {
     fun isPure(): Boolean = AppConfig.adClose
 
     /**
-     * The ad dialog offers the five-star unlock instead of the reward ad: a store-side offer, off
-     * with no store service here; only a test's own call turns it on.
+     * The ad dialog offers the five-star unlock instead of the reward ad when an app store on this
+     * device can show the app's page (GoodUtil opens it); otherwise the reward ad gates the action.
      */
-    var freeWithGood = false
-
-    fun isFreeWithGood(): Boolean = freeWithGood
+    fun isFreeWithGood(): Boolean = GoodUtil.storeIntent(Utils.app).resolveActivity(Utils.app.packageManager) != null
 
     /**
      * Opens the mail app on a message to the support address; [content] becomes its body.

@@ -2,6 +2,7 @@ package com.tordatix.base.utils
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -18,9 +19,8 @@ class GoodUtil(private val onSuccess: () -> Unit) : DefaultLifecycleObserver {
 
     override fun onCreate(owner: LifecycleOwner) {
         val activity = owner as? Activity ?: return owner.lifecycle.removeObserver(this)
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}"))
         try {
-            activity.startActivity(intent)
+            activity.startActivity(storeIntent(activity))
         } catch (e: ActivityNotFoundException) {
             toast("未找到应用市场")
             owner.lifecycle.removeObserver(this)
@@ -35,5 +35,10 @@ class GoodUtil(private val onSuccess: () -> Unit) : DefaultLifecycleObserver {
         if (!hasLeft) return
         owner.lifecycle.removeObserver(this)
         onSuccess()
+    }
+
+    companion object {
+        /** This app's page in the app store. */
+        fun storeIntent(context: Context) = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
     }
 }

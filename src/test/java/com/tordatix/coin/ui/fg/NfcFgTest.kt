@@ -1,6 +1,9 @@
 package com.tordatix.coin.ui.fg
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +46,10 @@ class NfcFgTest {
 
     @Test
     fun fiveStarUnlockLetsReadOpenWithoutAdDialog() {
+        // An app store that can show the app's page: the dialog then offers the five-star unlock.
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packageName)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" } })
         val controller = Robolectric.buildActivity(MainAct::class.java).setup()
         val readRow = (nfcFg(controller.get()).binding as FgNfcBindingImpl).mboundView1
 
