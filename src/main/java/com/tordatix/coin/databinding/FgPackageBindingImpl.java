@@ -14,7 +14,7 @@ import com.tordatix.coin.R;
 /**
  * Binds the package screen. On a full invalidation it rounds the corners of the banner, card,
  * read, edit and NFC panels and attaches their click handlers, which route to PackageVM through
- * ClickHandler ids 1 to 5.
+ * OnClickListener ids 1 to 5.
  */
 public class FgPackageBindingImpl extends FgPackageBinding implements OnClickListener.Listener {
 
@@ -156,7 +156,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements OnClickLis
         this.vm = Vm;
         synchronized(this) {
             // Bit 0x1 is never tested by executeBindings, so a new vm changes no view. Clicks pick
-            // it up because each case reads mVm when it fires.
+            // it up because each case reads vm when it fires.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(22);
@@ -166,7 +166,7 @@ public class FgPackageBindingImpl extends FgPackageBinding implements OnClickLis
     public void setType(@Nullable com.tordatix.coin.constant.NfcType Type) {
         this.type = Type;
         synchronized(this) {
-            // Bit 0x2 is likewise never tested, and mType is not read anywhere in this binding.
+            // Bit 0x2 is likewise never tested, and type is not read anywhere in this binding.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(17);
@@ -208,10 +208,10 @@ public class FgPackageBindingImpl extends FgPackageBinding implements OnClickLis
         }
     }
 
-    // sourceId is the id each ClickHandler was created with
+    // sourceId is the id each OnClickListener was created with
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // Every case reads mVm at click time and does nothing when it is null, so clicks before
+        // Every case reads vm at click time and does nothing when it is null, so clicks before
         // setVm are ignored. Sources: 1 is layoutBannerTop, 2 is layoutCard, 3 is layoutRead, 4 is
         // layoutEdit, 5 is layoutNfc.
         switch(sourceId) {
