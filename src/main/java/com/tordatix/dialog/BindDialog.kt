@@ -65,11 +65,13 @@ class BindDialog<T : ViewDataBinding>(private val gravity: Int) {
                 ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         // A dialog left open when its activity goes away would leak its window.
-        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        val dismissOnDestroy = object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 dialog.dismiss()
             }
-        })
+        }
+        activity.lifecycle.addObserver(dismissOnDestroy)
+        dialog.setOnDismissListener { activity.lifecycle.removeObserver(dismissOnDestroy) }
         dialog.show()
         return dialog
     }

@@ -5,7 +5,8 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 import com.tordatix.log.KLog
 
 /**
- * Runs [loaded] once the auto-loaded reward video is ready; a failed load is only logged.
+ * Runs [loaded] once the auto-loaded reward video is ready, and after a failed load too, so that
+ * the show that follows reports the failure to its listener.
  */
 class ATRewardListener(private val loaded: () -> Unit) : ATRewardVideoAutoLoadListener {
     override fun onRewardVideoAutoLoaded(placementId: String) {
@@ -14,5 +15,6 @@ class ATRewardListener(private val loaded: () -> Unit) : ATRewardVideoAutoLoadLi
 
     override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
         KLog.e("激励视频加载失败 $placementId: ${adError.fullErrorInfo}")
+        loaded()
     }
 }

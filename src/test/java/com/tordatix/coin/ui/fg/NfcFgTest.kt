@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import com.anythink.core.api.ATSDK
 import com.tordatix.base.view.act.WebAct
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgNfcBindingImpl
@@ -74,5 +75,20 @@ class NfcFgTest {
         val read = shadowOf(app).nextStartedActivity
         assertEquals(ReadAct::class.java.name, read.component!!.className)
         assertEquals(6, read.getIntExtra("TYPE", 0))
+    }
+
+    @Test
+    fun rewardAdWithNoFillSaysSoAndOpensNothing() {
+        ATSDK.setNoFill(true)
+        try {
+            val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+            (nfcFg(main).binding as FgNfcBindingImpl).mboundView1.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_agree).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("广告加载失败,请稍后再试", ShadowToast.getTextOfLatestToast())
+            assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            ATSDK.setNoFill(false)
+        }
     }
 }
