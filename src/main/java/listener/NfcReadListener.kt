@@ -3,7 +3,7 @@ package listener
 import com.calvemex.nfc.SPEC
 
 /**
- * Gets the reader's events on the thread that called NfcReader.readCard. FINISHED carries the
+ * Gets the reader's events on the main thread. FINISHED carries the
  * card.Card as objs[0]; ERROR carries the exception.
  */
 interface NfcReadListener {

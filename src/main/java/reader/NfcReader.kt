@@ -1,6 +1,8 @@
 package reader
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import listener.NfcReadListener
 import nfc.support.NfcHelper
@@ -12,16 +14,24 @@ import nfc.support.TagListener
 class NfcReader(activity: FragmentActivity) {
 
     private val helper = NfcHelper(activity)
+    private val main = Handler(Looper.getMainLooper())
 
     fun resume() = helper.enableForeground()
 
     fun pause() = helper.disableForeground()
 
     /**
-     * Reads the tag in [intent] at once, on this thread, so the listener gets every event before
-     * this returns. An intent without a tag gives no event.
+     * Reads the tag in [intent] on a worker thread named [THREAD], so the main thread stays free while
+     * the card answers. The listener gets each event on the main thread, in order: READING, then
+     * FINISHED or ERROR. An intent without a tag gives no event.
      */
     fun readCard(intent: Intent, listener: NfcReadListener) {
-        helper.handleTagIntent(intent, TagListener { event, objs -> listener.onReadEvent(event, *objs) })
+        Thread({
+            helper.handleTagIntent(intent, TagListener { event, objs -> main.post { listener.onReadEvent(event, *objs) } })
+        }, THREAD).start()
+    }
+
+    companion object {
+        internal const val THREAD = "NfcReader"
     }
 }

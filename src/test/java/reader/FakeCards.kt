@@ -63,6 +63,9 @@ object FakeCards {
         return Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(ISO_DEP), arrayOf(extras), 0L)
     }
 
+    /** Waits (up to 5 s each) for NfcReader's worker threads to end; their events are then queued on the main looper. */
+    fun awaitReader() = Thread.getAllStackTraces().keys.filter { it.name == NfcReader.THREAD }.forEach { it.join(5000) }
+
     /** The intent foreground dispatch delivers for [tag]. */
     fun intent(tag: Tag) = Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag)
 

@@ -1,6 +1,7 @@
 package reader
 
 import android.nfc.Tag
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import card.Card
 import com.calvemex.nfc.NfcContext
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A tag delivered to NfcReader.readCard, read over its (fake) IsoDep. */
@@ -40,6 +42,8 @@ class NfcReaderTest {
                 if (event == SPEC.EVENT.FINISHED) card = objs[0] as Card
             }
         })
+        FakeCards.awaitReader()
+        shadowOf(Looper.getMainLooper()).idle()
         return card?.toCardInfo()
     }
 
@@ -89,8 +93,12 @@ class NfcReaderTest {
     }
 
     @Test
-    fun refusedBalanceGivesError() {
+    fun refusedOrMalformedAnswerGivesError() {
         assertNull(read(FakeCards.tag(FakeCards.TRANSIT + ("805C000204" to "6985"))))
+        assertEquals(listOf(SPEC.EVENT.READING, SPEC.EVENT.ERROR), events)
+        events.clear()
+        // a log format whose type field (9C) has length 0, so the record's type byte is past its end
+        assertNull(read(FakeCards.tag(FakeCards.BANK + ("80CA9F4F00" to "9F4F0A" + "9A039F21039F02069C00" + "9000"))))
         assertEquals(listOf(SPEC.EVENT.READING, SPEC.EVENT.ERROR), events)
     }
 }

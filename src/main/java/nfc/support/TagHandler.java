@@ -29,7 +29,7 @@ public final class TagHandler {
             // Some cards take longer than the default timeout to answer GPO or GET BALANCE.
             isoDep.setTimeout(5000);
             card = CardReader.read(isoDep);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             listener.onTagEvent(SPEC.EVENT.ERROR, e);
             return;
         } finally {

@@ -54,7 +54,12 @@ class ReadCardTest {
         Robolectric.buildActivity(ReadAct::class.java, Intent(app, ReadAct::class.java).putExtra(ReadAct.TYPE, type)).setup()
 
     /** A tag delivered the way foreground dispatch does it: a new intent to the resumed ReadAct. */
-    private fun ActivityController<ReadAct>.read(tag: Tag): ReadAct = newIntent(FakeCards.intent(tag)).get()
+    private fun ActivityController<ReadAct>.read(tag: Tag): ReadAct {
+        newIntent(FakeCards.intent(tag))
+        FakeCards.awaitReader()
+        idle()
+        return get()
+    }
 
     private fun rows(act: CardInfoAct) = (0 until act.binding.layoutBottom.childCount).associate {
         val row = act.binding.layoutBottom.getChildAt(it) as CardItemView
@@ -119,7 +124,13 @@ class ReadCardTest {
 
     @Test
     fun lostTagShowsErrorText() {
-        val read = openRead(6).read(FakeCards.tag(emptyMap(), otherwise = null))
+        val controller = openRead(6)
+        idle()
+        val read = controller.newIntent(FakeCards.intent(FakeCards.tag(emptyMap(), otherwise = null))).get()
+        FakeCards.awaitReader()
+        shadowOf(Looper.getMainLooper()).runOneTask() // READING reaches the screen as its own message, before the result
+        assertEquals("扫描中,请稍后...", read.binding.statusText.text.toString())
+        idle()
         assertEquals("卡片扫描失败,请再次尝试...", read.binding.statusText.text.toString())
         assertFalse(read.isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
