@@ -231,12 +231,6 @@ public class EasyNavigationBar extends LinearLayout {
         current = index;
         if (fragmentManager != null && !fragments.isEmpty()) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            // Fragments the manager restored after a configuration change are replaced by the given ones.
-            for (Fragment restored : fragmentManager.getFragments()) {
-                if (!fragments.contains(restored)) {
-                    transaction.remove(restored);
-                }
-            }
             for (int i = 0; i < fragments.size(); i++) {
                 if (i == current) {
                     transaction.show(fragments.get(i));
