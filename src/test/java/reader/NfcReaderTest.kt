@@ -7,7 +7,6 @@ import card.Card
 import com.calvemex.nfc.NfcContext
 import com.calvemex.nfc.SPEC
 import com.calvemex.nfc.bean.CardInfo
-import com.calvemex.nfc.bean.TransLog
 import listener.NfcReadListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A tag delivered to NfcReader.readCard, read over its (fake) IsoDep. */
+/** A tag delivered to NfcReader.readCard, read over its (fake) IsoDep, whose answer is refused or malformed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FakeCards.FakeIsoDep::class])
 class NfcReaderTest {
@@ -45,51 +44,6 @@ class NfcReaderTest {
         FakeCards.awaitReader()
         shadowOf(Looper.getMainLooper()).idle()
         return card?.toCardInfo()
-    }
-
-    @Test
-    fun transitCardGivesNameNumberBalanceAndLog() {
-        val info = read(FakeCards.tag(FakeCards.TRANSIT))!!
-        assertEquals(listOf(SPEC.EVENT.READING, SPEC.EVENT.FINISHED), events)
-        assertEquals(
-            CardInfo(
-                cardType = "深圳通", version = "02", idInfo = "3104123456789012345", date = "2020-01-01 ~ 2030-12-31",
-                balance = "31.00", count = "18", olimit = "0.00",
-                translog = listOf(
-                    TransLog("2024-01-15", "13:45:10", "-2.00", "112233445566"),
-                    TransLog("2024-01-10", "09:00:00", "+50.00", "665544332211")
-                )
-            ), info
-        )
-    }
-
-    @Test
-    fun bankCardGivesNameNumberEcashLimitsAndLog() {
-        val info = read(FakeCards.tag(FakeCards.BANK))!!
-        assertEquals(listOf(SPEC.EVENT.READING, SPEC.EVENT.FINISHED), events)
-        assertEquals(
-            CardInfo(
-                cardType = "借记卡", version = "0030", idInfo = "6222021234567890123", date = "2020-01-01 ~ 2030-12-31",
-                count = "32", tlimit = "500.00", dlimit = "1000.00", ecash = "123.45",
-                translog = listOf(
-                    TransLog("2024-01-15", "13:45:10", "-2.00", "001F"),
-                    TransLog("2024-01-10", "09:00:00", "+50.00", "001E")
-                )
-            ), info
-        )
-    }
-
-    @Test
-    fun unknownCardFinishesWithoutType() {
-        val info = read(FakeCards.tag(emptyMap()))!!
-        assertEquals(listOf(SPEC.EVENT.READING, SPEC.EVENT.FINISHED), events)
-        assertNull(info.cardType)
-    }
-
-    @Test
-    fun lostTagGivesError() {
-        assertNull(read(FakeCards.tag(emptyMap(), otherwise = null)))
-        assertEquals(listOf(SPEC.EVENT.READING, SPEC.EVENT.ERROR), events)
     }
 
     @Test

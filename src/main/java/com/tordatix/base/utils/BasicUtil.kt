@@ -23,19 +23,22 @@ object BasicUtil {
     fun isFreeWithGood(): Boolean = GoodUtil.storeIntent(Utils.app).resolveActivity(Utils.app.packageManager) != null
 
     /**
-     * Opens the mail app on a message to the support address; [content] becomes its body.
+     * Opens the mail app on a message to the support address; [content] becomes its body. False when
+     * no app takes the e-mail.
      */
-    fun sendEmail(content: String = "") {
+    fun sendEmail(content: String = ""): Boolean {
         val app = Utils.app
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + app.getString(R.string.support_email))).apply {
             putExtra(Intent.EXTRA_SUBJECT, app.getString(R.string.app_name))
             if (content.isNotEmpty()) putExtra(Intent.EXTRA_TEXT, content)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        try {
+        return try {
             app.startActivity(intent)
+            true
         } catch (e: ActivityNotFoundException) {
             toast("未找到邮件应用")
+            false
         }
     }
 

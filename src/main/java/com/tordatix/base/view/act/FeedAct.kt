@@ -60,8 +60,7 @@ class FeedAct : AppCompatActivity() {
                 toast("请输入反馈内容")
                 return@setOnClickListener
             }
-            BasicUtil.sendEmail(text)
-            finish()
+            if (BasicUtil.sendEmail(text)) finish()
         }
         root.addView(sendButton, margins())
         setContentView(root)

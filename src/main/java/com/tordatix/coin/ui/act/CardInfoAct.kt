@@ -80,8 +80,8 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding,DefaultVM>() {
         // The name comes from the edit field, which setCardInfo pre-fills with cardType, so the
         // user's edit is what gets stored.
         val cardInfoDb = cardInfo2Db(binding.tvInfo.text.toString(), bean)
-        // The card's own kind decides the wallet list it is stored under.
-        cardInfoDb.nfcType = getNfcType(bean.cardType)
+        // When the intent carries no value under this key, the record is stored with type 4.
+        cardInfoDb.nfcType = intent.getIntExtra(CardInfoAct.TYPE,4)
         cardInfoDb.cardName = cardInfoDb.cardName
         cardInfoDb.save()
 

@@ -103,8 +103,8 @@ class ReadAct : BaseMVVMActivity<ActReadBinding, DefaultVM>(), NfcUtil.OnStatusC
             toast("不能识别当前卡片")
             return
         }
-        // The raw TYPE value is forwarded beside the title. Finishing here drops this reader from
-        // the back stack.
+        // The raw TYPE value is forwarded, not the title, so the next screen can branch on it.
+        // Finishing here drops this reader from the back stack.
         startAct(CardInfoAct::class.java) {
             putExtra("DATA", info)
             putExtra("TITLE", getIntentTitle())

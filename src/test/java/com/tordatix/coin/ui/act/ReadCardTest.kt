@@ -137,8 +137,8 @@ class ReadCardTest {
     }
 
     @Test
-    fun saveStoresEditedNameUnderTheCardsKind() {
-        openRead(6).read(FakeCards.tag(FakeCards.TRANSIT)) // from NfcFg's "read card" (TYPE 6)
+    fun saveStoresEditedNameUnderTheEntrysType() {
+        openRead(5).read(FakeCards.tag(FakeCards.TRANSIT)) // from PackageFg's door-card entry (TYPE 5)
         val info = next(CardInfoAct::class.java)
         info.binding.tvInfo.setText("我的深圳通")
         info.binding.tvLabel.performClick()
@@ -148,7 +148,7 @@ class ReadCardTest {
         assertTrue(info.isFinishing)
 
         val saved = LitePal.where("cardName = ?", "我的深圳通").find(CardInfoDb::class.java).single()
-        assertEquals(4, saved.nfcType) // a transit card, whatever TYPE ReadAct had
+        assertEquals(5, saved.nfcType) // listed under MyCardAct's door cards
         assertEquals("深圳通", saved.cardType)
         assertEquals("3104123456789012345", saved.idInfo)
     }

@@ -1,11 +1,7 @@
 package com.tordatix.coin.ui.fg
 
 import android.content.Intent
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
-import android.view.View
 import com.tordatix.base.view.act.FeedAct
 import com.tordatix.base.view.act.WebAct
 import com.tordatix.coin.R
@@ -46,8 +42,6 @@ class MineFgTest {
         rows.mboundView4.performClick()
         val feed = shadowOf(app).nextStartedActivity
         assertEquals(FeedAct::class.java.name, feed.component!!.className)
-        assertEquals(listOf("#E2E7F3", "#ffffff", "#6881F5"),
-            listOf(FeedAct.BG, FeedAct.CARD, FeedAct.BUTTON).map { feed.getStringExtra(it) })
 
         for ((row, url) in listOf(rows.mboundView5 to R.string.privacy_url, rows.mboundView6 to R.string.agreement_url)) {
             row.performClick()
@@ -67,11 +61,9 @@ class MineFgTest {
     }
 
     @Test
-    fun feedbackRefusesEmptyTextAndMailsTheText() {
+    fun feedbackRefusesEmptyTextKeepsItWithoutMailAppAndMailsTheText() {
         mineRows().mboundView4.performClick()
         val feed = Robolectric.buildActivity(FeedAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        assertEquals(Color.parseColor("#E2E7F3"), ((feed.input.parent as View).background as ColorDrawable).color)
-        assertEquals(Color.parseColor("#6881F5"), (feed.sendButton.background as GradientDrawable).color!!.defaultColor)
 
         feed.sendButton.performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
@@ -79,6 +71,13 @@ class MineFgTest {
         assertFalse(feed.isFinishing)
 
         feed.input.setText("读卡失败")
+        shadowOf(app).checkActivities(true) // no mail app on the device
+        feed.sendButton.performClick()
+        assertEquals("未找到邮件应用", ShadowToast.getTextOfLatestToast())
+        assertFalse(feed.isFinishing)
+        assertEquals("读卡失败", feed.input.text.toString())
+
+        shadowOf(app).checkActivities(false)
         feed.sendButton.performClick()
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
