@@ -40,7 +40,7 @@ public class ATBannerView extends FrameLayout {
         if (ATSDK.isNoFill()) {
             main.post(() -> {
                 if (listener != null) {
-                    listener.onBannerFailed(new AdError("4001", "no fill (ad stand-in set to no-fill)"));
+                    listener.onBannerFailed(AdError.noFill());
                 }
             });
             return;

@@ -1,5 +1,5 @@
-// Stand-in for the TopOn ad SDK (com.anythink): not a real ad service; the error a no-fill load
-// reports.
+// Stand-in for the TopOn ad SDK (com.anythink): not a real ad service; the error a failed load or
+// show reports.
 package com.anythink.core.api;
 
 public class AdError {
@@ -9,6 +9,11 @@ public class AdError {
     public AdError(String code, String desc) {
         this.code = code;
         this.desc = desc;
+    }
+
+    /** What every load reports while ATSDK.setNoFill(true) is on. */
+    public static AdError noFill() {
+        return new AdError("4001", "no fill (ad stand-in set to no-fill)");
     }
 
     public String getCode() {

@@ -32,8 +32,7 @@ public class ATInterstitial {
         main.post(() -> {
             if (noFill) {
                 if (listener != null) {
-                    listener.onInterstitialAdLoadFail(
-                            new AdError("4001", "no fill (ad stand-in set to no-fill)"));
+                    listener.onInterstitialAdLoadFail(AdError.noFill());
                 }
                 return;
             }

@@ -25,7 +25,7 @@ public class ATNative {
         main.post(() -> {
             if (noFill) {
                 if (listener != null) {
-                    listener.onNativeAdLoadFail(new AdError("4001", "no fill (ad stand-in set to no-fill)"));
+                    listener.onNativeAdLoadFail(AdError.noFill());
                 }
                 return;
             }

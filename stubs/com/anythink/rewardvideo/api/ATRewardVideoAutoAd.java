@@ -34,7 +34,7 @@ public final class ATRewardVideoAutoAd {
         for (String id : placementIds) {
             main.post(() -> {
                 if (noFill) {
-                    listener.onRewardVideoAutoLoadFail(id, noFillError());
+                    listener.onRewardVideoAutoLoadFail(id, AdError.noFill());
                     return;
                 }
                 synchronized (ATRewardVideoAutoAd.class) {
@@ -54,7 +54,7 @@ public final class ATRewardVideoAutoAd {
             shown = isAdReady(placementId) && READY.remove(placementId);
         }
         if (!shown) {
-            AdError error = ATSDK.isNoFill() ? noFillError()
+            AdError error = ATSDK.isNoFill() ? AdError.noFill()
                     : new AdError("4002", "reward video not ready: " + placementId);
             main.post(() -> listener.onRewardedVideoAdPlayFailed(error, info));
             return;
@@ -63,9 +63,5 @@ public final class ATRewardVideoAutoAd {
         main.post(() -> listener.onRewardedVideoAdPlayEnd(info));
         main.post(() -> listener.onReward(info));
         main.post(() -> listener.onRewardedVideoAdClosed(info));
-    }
-
-    private static AdError noFillError() {
-        return new AdError("4001", "no fill (ad stand-in set to no-fill)");
     }
 }

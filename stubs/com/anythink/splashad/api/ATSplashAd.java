@@ -64,7 +64,7 @@ public class ATSplashAd {
                 sourceStatusListener.onAdSourceAttempt(info);
             }
             if (noFill) {
-                AdError error = new AdError("4001", "no fill (ad stand-in set to no-fill)");
+                AdError error = AdError.noFill();
                 if (sourceStatusListener != null) {
                     sourceStatusListener.onAdSourceLoadFail(info, error);
                 }

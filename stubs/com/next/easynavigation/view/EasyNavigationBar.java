@@ -43,13 +43,6 @@ public class EasyNavigationBar extends LinearLayout {
     private float textSizeSp = 12f;
     private int barBackground = Color.WHITE;
     private Oooo0_2 listener;
-    // Stored only: scrolling, message-point offsets, size and colour, and the mode.
-    private boolean canScroll;
-    private int pointLeft;
-    private int pointTop;
-    private int pointSize;
-    private int pointColor;
-    private int mode;
 
     private LinearLayout tabRow;
     private int current = -1;
@@ -95,25 +88,21 @@ public class EasyNavigationBar extends LinearLayout {
 
     /** Whether the content scrolls between tabs (ignored). */
     public EasyNavigationBar OooOoO(boolean canScroll) {
-        this.canScroll = canScroll;
         return this;
     }
 
     /** Message-point left offset (ignored). */
     public EasyNavigationBar ooOO(int pointLeft) {
-        this.pointLeft = pointLeft;
         return this;
     }
 
     /** Message-point top offset (ignored). */
     public EasyNavigationBar o00Ooo(int pointTop) {
-        this.pointTop = pointTop;
         return this;
     }
 
     /** Message-point size (ignored). */
     public EasyNavigationBar o00Oo0(int pointSize) {
-        this.pointSize = pointSize;
         return this;
     }
 
@@ -131,7 +120,6 @@ public class EasyNavigationBar extends LinearLayout {
 
     /** Message-point colour (ignored). */
     public EasyNavigationBar o000000(int pointColor) {
-        this.pointColor = pointColor;
         return this;
     }
 
@@ -142,7 +130,6 @@ public class EasyNavigationBar extends LinearLayout {
 
     /** Display mode (ignored). */
     public EasyNavigationBar o0OoOo0(int mode) {
-        this.mode = mode;
         return this;
     }
 
@@ -182,7 +169,7 @@ public class EasyNavigationBar extends LinearLayout {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
             tab.addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             final int position = i;
-            tab.setOnClickListener(v -> select(position, v));
+            tab.setOnClickListener(v -> select(position));
             tabRow.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
 
@@ -210,15 +197,14 @@ public class EasyNavigationBar extends LinearLayout {
 
     /** Selects a tab as a tap on it would (smooth scrolling is not done). */
     public void o0OO00O(int index, boolean smooth) {
-        View tab = tabRow != null && index >= 0 && index < tabRow.getChildCount()
-                ? tabRow.getChildAt(index) : null;
-        select(index, tab);
+        select(index);
     }
 
-    private void select(int index, View tab) {
+    private void select(int index) {
         if (tabRow == null || index < 0 || index >= tabRow.getChildCount()) {
             return;
         }
+        View tab = tabRow.getChildAt(index);
         if (index == current) {
             if (listener != null) {
                 listener.onTabReSelectEvent(tab, index);

@@ -69,11 +69,14 @@ fun BasicUtil.adBanner(activity: FragmentActivity, container: ViewGroup, w: Int 
 
         override fun onBannerClicked(atAdInfo: ATAdInfo) {}
     })
-    container.addView(banner, ViewGroup.LayoutParams(
-        if (w > 0) w else ViewGroup.LayoutParams.MATCH_PARENT,
-        if (h > 0) h else ViewGroup.LayoutParams.WRAP_CONTENT))
+    container.addView(banner, adSize(w, h))
     banner.loadAd()
 }
+
+/** [w]/[h] in px, 0 = fill the width / wrap the height. */
+private fun adSize(w: Int, h: Int) = ViewGroup.LayoutParams(
+    if (w > 0) w else ViewGroup.LayoutParams.MATCH_PARENT,
+    if (h > 0) h else ViewGroup.LayoutParams.WRAP_CONTENT)
 
 /**
  * Loads a native ad and renders it into [container]. A ScrollView holds one child, so the ad then
@@ -89,9 +92,7 @@ fun BasicUtil.adNative(activity: FragmentActivity, container: ViewGroup, w: Int 
             if (activity.isFinishing) return
             val adView = ATNativeAdView(activity)
             nativeAd.renderAdContainer(adView, null)
-            host.addView(adView, ViewGroup.LayoutParams(
-                if (w > 0) w else ViewGroup.LayoutParams.MATCH_PARENT,
-                if (h > 0) h else ViewGroup.LayoutParams.WRAP_CONTENT))
+            host.addView(adView, adSize(w, h))
         }
 
         override fun onNativeAdLoadFail(adError: AdError) {
