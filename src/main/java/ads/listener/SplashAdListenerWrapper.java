@@ -22,7 +22,7 @@ public class SplashAdListenerWrapper implements TTAdNative.CSJSplashAdListener {
     }
 
     /**
-     * This is not an SDK override, so callers must invoke it. t0.d runs before forwarding, even
+     * This is not an SDK override; onSplashLoadSuccess invokes it. t0.d runs before forwarding, even
      * when no listener is set.
      */
     public void reportLoadSuccess() {
@@ -30,6 +30,11 @@ public class SplashAdListenerWrapper implements TTAdNative.CSJSplashAdListener {
         if (listener != null) {
             listener.onSplashLoadSuccess();
         }
+    }
+
+    @Override
+    public void onSplashLoadSuccess() {
+        reportLoadSuccess();
     }
 
     @Override
