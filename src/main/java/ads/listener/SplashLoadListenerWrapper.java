@@ -15,7 +15,7 @@ public class SplashLoadListenerWrapper extends BaseAdListener<TTAdNative.SplashA
     }
 
     /**
-     * This is not an SDK override, so callers must invoke it. t0.d runs first, and the ad is
+     * This is not an SDK override; onSplashAdLoad forwards to it. t0.d runs first, and the ad is
      * wrapped as SplashAdWrapper2.
      */
     public void notifySplashLoad(TTSplashAd ad) {
@@ -32,6 +32,16 @@ public class SplashLoadListenerWrapper extends BaseAdListener<TTAdNative.SplashA
         if (listener != null) {
             listener.onTimeout();
         }
+    }
+
+    @Override
+    public void onSplashAdLoad(TTSplashAd ad) {
+        notifySplashLoad(ad);
+    }
+
+    @Override
+    public void onTimeout() {
+        notifyTimeout();
     }
 
 }
