@@ -43,6 +43,7 @@ public final class HLogManager {
     public LifecycleTracker lifecycleTracker;
     public d receiver;
     public ConnectivityMonitor connectivityMonitor;
+    public SystemEventMonitor systemEventMonitor;
 
     /**
      * These switches are shared by the whole process. In the code here, debug only decides whether
@@ -197,7 +198,8 @@ public final class HLogManager {
         }
         this.receiver = new d(this.deviceInfo);
         this.receiver.OooO0O0(this.appContext);
-        new SystemEventMonitor(this.deviceInfo).register(this.appContext);
+        this.systemEventMonitor = new SystemEventMonitor(this.deviceInfo);
+        this.systemEventMonitor.register(this.appContext);
     }
 
     public final void unregisterCallbacks() {
@@ -219,6 +221,14 @@ public final class HLogManager {
                         .unregisterActivityLifecycleCallbacks(this.lifecycleTracker.callbacks);
             }
             this.lifecycleTracker = null;
+        }
+        if (this.connectivityMonitor != null) {
+            this.connectivityMonitor.unregister(this.appContext);
+            this.connectivityMonitor = null;
+        }
+        if (this.systemEventMonitor != null) {
+            this.systemEventMonitor.unregister(this.appContext);
+            this.systemEventMonitor = null;
         }
         this.appContext = null;
     }
