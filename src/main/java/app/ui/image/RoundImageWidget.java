@@ -93,6 +93,7 @@ public class RoundImageWidget extends OooO0OO_2 {
                 String imageName = imageSource.replace("local://", "");
                 ((RoundImageView) dj_3).setImageResource(ResourceUtils.getResourceId(c_3, imageName));
             } catch (Throwable e) {
+                e.printStackTrace();
             }
         } else if (imageSource.startsWith("@")) {
             try {
