@@ -33,8 +33,7 @@ public final class FileUtils {
    * a read fails.
    */
   public static byte[] readBytes(File file) {
-    try {
-      FileInputStream inputStream = new FileInputStream(file);
+    try (FileInputStream inputStream = new FileInputStream(file)) {
       // this dynamically extends to take the bytes you read
       ByteArrayOutputStream byteBuffer = new ByteArrayOutputStream();
       // this is storage overwritten on each iteration with bytes
