@@ -340,7 +340,7 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
     }
 
     public static String readCurrentInfo(MediationAdWrapper mediationAdWrapper) {
-        return mediationAdWrapper.fetchNetworkInfo();
+        return mediationAdWrapper.fetchNetworkName();
     }
 
     public static MediationConstant.AdIsReadyStatus readReadyStatus(MediationAdWrapper mediationAdWrapper) {
