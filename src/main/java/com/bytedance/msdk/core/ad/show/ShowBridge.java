@@ -309,7 +309,7 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
         }
         // -1 from the bridge means no price and is reported as 0.
         Integer integer = bridge.call(40003, null, Integer.class);
-        if (integer == -1) {
+        if (integer == null || integer == -1) {
             return 0;
         }
         return integer;
