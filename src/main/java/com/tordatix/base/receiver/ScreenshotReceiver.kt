@@ -18,6 +18,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
     companion object {
         var lastScreenshotUri: Uri? = null
         private var screenshotObserver: ContentObserver? = null
+        private var screenshotReceiver: ScreenshotReceiver? = null
 
         fun getMimeType(context: Context, uri: Uri): String? {
             return context.contentResolver.getType(uri)
@@ -60,7 +61,8 @@ class ScreenshotReceiver : BroadcastReceiver() {
             val intentFilter = IntentFilter().apply {
                 addAction(Intent.ACTION_USER_PRESENT)
             }
-            context.registerReceiver(ScreenshotReceiver(), intentFilter)
+            screenshotReceiver = ScreenshotReceiver()
+            context.registerReceiver(screenshotReceiver, intentFilter)
 
             val handler = Handler(Looper.getMainLooper())
             screenshotObserver =
@@ -75,7 +77,8 @@ class ScreenshotReceiver : BroadcastReceiver() {
         }
 
         private fun unregister(context: Context) {
-            context.unregisterReceiver(ScreenshotReceiver())
+            screenshotReceiver?.let { context.unregisterReceiver(it) }
+            screenshotReceiver = null
             screenshotObserver?.let{
                 context.contentResolver.unregisterContentObserver(it)
                 KLog.i("取消内容观察者")
