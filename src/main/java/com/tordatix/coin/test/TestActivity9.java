@@ -702,7 +702,7 @@ public class TestActivity9 extends Activity {
 	
 	public void ddd30(){
 		int sum = 0;
-		for (int i = 0; i < 29; i ++){
+		for (int i = 0; i < 30; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
