@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import com.anythink.core.api.ATSDK
 import com.anythink.splashad.api.ATSplashAd
 import com.tordatix.coin.databinding.FgMineBindingImpl
@@ -16,6 +17,7 @@ import com.tordatix.coin.ui.fg.PackageFg
 import com.tordatix.coin.vm.ShareVM
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,7 +40,7 @@ class StartTest {
     @After
     fun resetSharedState() {
         ATSDK.setNoFill(false)
-        ShareVM.isToHistory.value = false
+        ShareVM.isToHistory = MutableLiveData(false)
     }
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -78,7 +80,8 @@ class StartTest {
 
     @Test
     fun mineHistoryButtonSwitchesToTab2() {
-        val main = startMain().get()
+        val controller = startMain()
+        val main = controller.get()
         tabs(main).getChildAt(3).performClick()
         val mine = shown(main) as MineFg
 
@@ -86,6 +89,10 @@ class StartTest {
         idle(0)
         assertTrue(shown(main) is HistoryFg)
         assertTrue(tabs(main).getChildAt(2).isSelected)
+
+        // A destroyed MainAct no longer listens to the shared flag.
+        controller.pause().stop().destroy()
+        assertFalse(ShareVM.isToHistory.hasObservers())
     }
 
     @Test

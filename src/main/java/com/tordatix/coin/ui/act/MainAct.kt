@@ -51,9 +51,9 @@ class MainAct : BaseChinaMainAct<ActMainBinding,MainVM>(), EasyNavigationBar.Ooo
     override fun onCreate() {
         BasicUtil.adInterstitial(this, "ad_insert")
         addFragment()
-        // observeForever is not bound to this activity's lifecycle, so the observer keeps
-        // receiving values until it is removed.
-        ShareVM.isToHistory.observeForever {
+        // The observer is bound to this activity's lifecycle, so it is removed when the
+        // activity is destroyed.
+        ShareVM.isToHistory.observe(this) {
             if(it) {
                 // Index 2 is the tab this flag switches to; keep it in step with MainVM's tab
                 // order.
