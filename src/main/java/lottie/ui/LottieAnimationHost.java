@@ -109,7 +109,9 @@ public class LottieAnimationHost extends LottieHostBase {
                                                                   data.put("lottieEvent", true);
                                                                   data.put("animEvent", animJsonObject);
                                                                   animEvent.setData(data);
-                                                                  getPlayStartDispatcher(LottieAnimationHost.this).dispatch(animEvent, LottieAnimationHost.this, LottieAnimationHost.this);
+                                                                  if (getPlayStartDispatcher(LottieAnimationHost.this) != null) {
+                                                                      getPlayStartDispatcher(LottieAnimationHost.this).dispatch(animEvent, LottieAnimationHost.this, LottieAnimationHost.this);
+                                                                  }
                                                               }
                                                           } catch (JSONException e) {
                                                               e.printStackTrace();
@@ -129,7 +131,9 @@ public class LottieAnimationHost extends LottieHostBase {
                                                                   data.put("lottieEvent", true);
                                                                   data.put("animEvent", animJsonObject);
                                                                   animEvent.setData(data);
-                                                                  getPlayEndDispatcher(LottieAnimationHost.this).dispatch(animEvent, LottieAnimationHost.this, LottieAnimationHost.this);
+                                                                  if (getPlayEndDispatcher(LottieAnimationHost.this) != null) {
+                                                                      getPlayEndDispatcher(LottieAnimationHost.this).dispatch(animEvent, LottieAnimationHost.this, LottieAnimationHost.this);
+                                                                  }
                                                               }
                                                           } catch (JSONException e) {
                                                               e.printStackTrace();
