@@ -24,7 +24,7 @@ public class GreaterThanOperator extends BinaryOperator {
             if (leftValue == null) {
                 return null;
             } else {
-                // Only the right field may be a String, and it is parsed as float. The other side
+                // Only the right field may be a String, and it is parsed as a number. The other side
                 // is cast to Number and throws if it is not one.
                 return NumericGreaterThan.greaterThan(rightValue, (Number)leftValue);
             }

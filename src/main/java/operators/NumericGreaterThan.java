@@ -86,8 +86,11 @@ public class NumericGreaterThan {
             return greaterThanDouble((double) num1, num2);
         } else if (num1 instanceof String) {
             try {
-                float num11 = Float.parseFloat((String) num1);
-                return greaterThanFloat(num11, num2);
+                // Read at the other side's precision: as float against a Float, else as double.
+                if (num2 instanceof Float) {
+                    return greaterThanFloat(Float.parseFloat((String) num1), num2);
+                }
+                return greaterThanDouble(Double.parseDouble((String) num1), num2);
             } catch (NumberFormatException e) {
                 throw new UnsupportedOperationException(num1.getClass().getName() + "This type of addition operation is not supported");
             }

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ExpressionTest {
 
     private static JSONObject data() throws Exception {
-        return new JSONObject("{\"a\":{\"b\":[5,\"x\"],\"on\":true,\"json\":\"{\\\"k\\\":\\\"v\\\"}\"}}");
+        return new JSONObject("{\"a\":{\"b\":[5,\"x\"],\"on\":true,\"json\":\"{\\\"k\\\":\\\"v\\\"}\",\"s\":\"0.1\",\"d\":0.1,\"s7\":\"0.7\",\"big\":\"16777217\"}}");
     }
 
     private static Object eval(String text) throws Exception {
@@ -42,6 +42,14 @@ public class ExpressionTest {
         assertEquals(true, eval("a.b[1] == 'x' && a.on"));
         assertEquals(true, eval("a.b[1] != 'x' || a.missing == null"));
         assertEquals(false, eval("a.b[0] == 5 && false"));
+    }
+
+    /** A String operand is read as precisely as the number it meets. */
+    @Test
+    public void stringOperandsCompareAtTheOtherSidesPrecision() throws Exception {
+        assertEquals(false, eval("a.s > a.d"));
+        assertEquals(false, eval("a.s7 > 0.7"));
+        assertEquals(true, eval("a.big >= 16777217"));
     }
 
     @Test
