@@ -84,8 +84,11 @@ public class NumericLessThan {
             return lessThanDouble((double) num1, num2);
         } else if (num1 instanceof String) {
             try {
-                float num11 = Float.parseFloat((String) num1);
-                return lessThanFloat(num11, num2);
+                // Read at the other side's precision: as float against a Float, else as double.
+                if (num2 instanceof Float) {
+                    return lessThanFloat(Float.parseFloat((String) num1), num2);
+                }
+                return lessThanDouble(Double.parseDouble((String) num1), num2);
             } catch (NumberFormatException e) {
                 throw new UnsupportedOperationException(num1.getClass().getName() + "This type of addition operation is not supported");
             }
