@@ -20,7 +20,7 @@ public final class CrashManager {
      * Null until assigned; getThreadNameMap returns it as is.
      */
     public static volatile ConcurrentHashMap<Integer, String> threadNameMap;
-    public static ContextInfo instance = null;
+    public static volatile ContextInfo instance = null;
     public static boolean initialized;
     public static volatile int runningState;
     public static volatile String sessionId;
@@ -58,7 +58,9 @@ public final class CrashManager {
         // Built lazily on first call, so init must already have set appContext.
         if (instance == null) {
             synchronized (CrashManager.class) {
-                instance = new ContextInfo(appContext);
+                if (instance == null) {
+                    instance = new ContextInfo(appContext);
+                }
             }
         }
         return instance;
