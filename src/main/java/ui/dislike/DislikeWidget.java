@@ -41,9 +41,9 @@ public class DislikeWidget extends OooO0OO_2 {
         super.b(key, value);
         switch (key) {
             case "dislikeWidth":
-                // Integer.parseInt throws NumberFormatException for non-integer input such as
-                // "1.5". The converted value is truncated to int.
-                dislikeWidth = (int) BitmapBlurUtils.dpToPx(c_3, Integer.parseInt(value));
+                // Parsed as a float so fractional input such as "1.5" is accepted.
+                // The converted value is truncated to int.
+                dislikeWidth = (int) BitmapBlurUtils.dpToPx(c_3, Float.parseFloat(value));
                 break;
             case "dislikeColor":
                 dislikeColor = ColorParser.parse(value);
