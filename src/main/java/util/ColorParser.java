@@ -10,7 +10,7 @@ import android.text.TextUtils;
  */
 public final class ColorParser {
     public static int parse(String text) {
-        if (TextUtils.isEmpty(text)) {
+        if (text == null || TextUtils.isEmpty(text.trim())) {
             return 0;
         }
         try {
