@@ -412,7 +412,7 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
         }
         Integer integer = bridge.call(40003, null, Integer.class);
         // -1 from the bridge means no price and is reported as 0.
-        if (integer == -1) {
+        if (integer == null || integer == -1) {
             return 0;
         }
         return integer;

@@ -154,7 +154,7 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
         if (bridge != null) {
             Integer ecpm = bridge.call(40003, null, Integer.class);
             // -1 stands for no ecpm
-            if (ecpm == -1) {
+            if (ecpm == null || ecpm == -1) {
                 return 0;
             } else {
                 return ecpm;
