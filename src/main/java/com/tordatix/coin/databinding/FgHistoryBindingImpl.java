@@ -353,11 +353,11 @@ public class FgHistoryBindingImpl extends FgHistoryBinding implements OnClickLis
         // outside 1 to 3. Example: type 2 styles writeText selected and the other two unselected.
         if ((dirtyFlags & 0x1aL) != 0) {
             ViewBindingAdapter.setBackGround(this.readText, readBackground);
-            TextViewBindingAdapter.setBgColor(this.readText, readTextColor);
+            TextViewBindingAdapter.setTextColor(this.readText, readTextColor);
             ViewBindingAdapter.setBackGround(this.writeText, writeBackground);
-            TextViewBindingAdapter.setBgColor(this.writeText, writeTextColor);
+            TextViewBindingAdapter.setTextColor(this.writeText, writeTextColor);
             ViewBindingAdapter.setBackGround(this.clearText, clearBackground);
-            TextViewBindingAdapter.setBgColor(this.clearText, clearTextColor);
+            TextViewBindingAdapter.setTextColor(this.clearText, clearTextColor);
         }
         if((dirtyFlags & 0x15L) != 0) {
             // The empty layout and the list receive opposite flags, so they switch visibility

@@ -5,9 +5,8 @@ import android.widget.TextView
 
 object TextViewBindingAdapter {
 
-    /** Despite the name, sets the text colour (the bindings use it that way). */
     @JvmStatic
-    fun setBgColor(view: TextView, color: String) {
+    fun setTextColor(view: TextView, color: String) {
         view.setTextColor(Color.parseColor(color))
     }
 }
