@@ -97,10 +97,10 @@ public final class ByteUtils {
     public static String intToBcd(int decimal) {
         StringBuilder sb = new StringBuilder(16);
         sb.append('0');
-        long l = 0xFFFFFFFFL & decimal;
-        while (l != 0) {
-            sb.append((int) (l % 100));
-            l /= 100;
+        long remaining = 0xFFFFFFFFL & decimal;
+        while (remaining != 0) {
+            sb.append((int) (remaining % 100));
+            remaining /= 100;
         }
         return sb.toString();
     }

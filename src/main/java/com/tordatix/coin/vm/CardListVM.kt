@@ -70,10 +70,10 @@ class CardListVM(private val type: Int) : SingleRecyclerViewModel<CardInfoDb>() 
             imgDelete.setOnClickListener {
                 // Deletes only the first record with this createTime, then reloads with the
                 // constructor's type so the current filter is kept.
-                val findFirst =
+                val record =
                     LitePal.where("createTime = ?", item.createTime.toString())
                         .findFirst(CardInfoDb::class.java)
-                findFirst?.delete()
+                record?.delete()
                 toast("删除成功")
                 updateList(type)
             }

@@ -71,14 +71,14 @@ class AdReward : DefaultLifecycleObserver {
         noFinish: () -> Unit,
         failed: () -> Unit
     ) {
-        val rewardVideoInterstitialShowEvent =
+        val eventListener =
             AdAutoRewardEventListener(finish = finish, noFinish = noFinish, failed = failed)
         // Showing waits for readiness, so autoShow works whether or not prepareReward ran first.
         init(context) {
             ATRewardVideoAutoAd.show(
                 context,
                 AppConfig.topOn.reward,
-                rewardVideoInterstitialShowEvent
+                eventListener
             )
         }
     }
