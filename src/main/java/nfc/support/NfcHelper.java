@@ -42,7 +42,7 @@ public final class NfcHelper {
         adapter = NfcAdapter.getDefaultAdapter(activity);
         // The mutable flag is needed so the system can add the discovered tag extras to the
         // intent. SINGLE_TOP delivers to the running activity.
-        pendingIntent = PendingIntent.getActivity(activity, 0, new Intent(activity, activity.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0x02000000 /* PendingIntent.FLAG_MUTABLE */);
+        pendingIntent = PendingIntent.getActivity(activity, 0, new Intent(activity, activity.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_MUTABLE);
 
         // The NDEF push message is installed once, at construction.
         setNdefPushEnabled(true);
