@@ -31,16 +31,16 @@ class NfcVM : BaseViewModel() {
                 // at all.
                 when (index) {
                     5 -> {
-                        putExtra("TYPE", 5)
+                        putExtra(ReadAct.TYPE, 5)
                     }
                     6 -> {
-                        putExtra("TYPE", 6)
+                        putExtra(ReadAct.TYPE, 6)
                     }
                     7 -> {
-                        putExtra("TYPE", 7)
+                        putExtra(ReadAct.TYPE, 7)
                     }
                     8 -> {
-                        putExtra("TYPE", 8)
+                        putExtra(ReadAct.TYPE, 8)
                     }
                 }
             }
@@ -50,16 +50,16 @@ class NfcVM : BaseViewModel() {
                 startAct(ReadAct::class.java) {
                     when (index) {
                         5 -> {
-                            putExtra("TYPE", 5)
+                            putExtra(ReadAct.TYPE, 5)
                         }
                         6 -> {
-                            putExtra("TYPE", 6)
+                            putExtra(ReadAct.TYPE, 6)
                         }
                         7 -> {
-                            putExtra("TYPE", 7)
+                            putExtra(ReadAct.TYPE, 7)
                         }
                         8 -> {
-                            putExtra("TYPE", 8)
+                            putExtra(ReadAct.TYPE, 8)
                         }
                     }
                 }

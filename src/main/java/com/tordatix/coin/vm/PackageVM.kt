@@ -14,12 +14,12 @@ class PackageVM : BaseViewModel() {
         if (BasicUtil.isPure()) {
             startAct(ReadAct::class.java) {
                 // Any index is passed through unchecked as TYPE.
-                putExtra("TYPE", index)
+                putExtra(ReadAct.TYPE, index)
             }
         } else {
             AdDialog().show(action()) {
                 startAct(ReadAct::class.java) {
-                    putExtra("TYPE", index)
+                    putExtra(ReadAct.TYPE, index)
                 }
             }
         }

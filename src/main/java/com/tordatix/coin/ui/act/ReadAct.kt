@@ -106,9 +106,9 @@ class ReadAct : BaseMVVMActivity<ActReadBinding, DefaultVM>(), NfcUtil.OnStatusC
         // The raw TYPE value is forwarded, not the title, so the next screen can branch on it.
         // Finishing here drops this reader from the back stack.
         startAct(CardInfoAct::class.java) {
-            putExtra("DATA", info)
-            putExtra("TITLE", getIntentTitle())
-            putExtra("type", type)
+            putExtra(CardInfoAct.DATA, info)
+            putExtra(CardInfoAct.TITLE, getIntentTitle())
+            putExtra(CardInfoAct.TYPE, type)
         }
         finish()
     }
