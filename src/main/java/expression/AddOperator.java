@@ -42,11 +42,11 @@ public class AddOperator extends BinaryOperator {
                 // A String on either side concatenates, with the right field first, so 'a' + 1
                 // gives "a1". Otherwise both must be Numbers or the cast throws.
                 if (rightValue instanceof String || leftValue instanceof String) {
-                    StringBuilder r = (StringBuilder)builders.get();
-                    r.append(rightValue);
-                    r.append(leftValue);
-                    String res = r.toString();
-                    r.setLength(0);
+                    StringBuilder builder = (StringBuilder)builders.get();
+                    builder.append(rightValue);
+                    builder.append(leftValue);
+                    String res = builder.toString();
+                    builder.setLength(0);
                     return res;
                 }
 

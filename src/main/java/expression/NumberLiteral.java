@@ -13,16 +13,16 @@ public class NumberLiteral implements expr.tree.Expression {
      * A dot selects Float, with a fallback to Double when float overflows, e.g. "1.0e39". Other
      * text tries Integer, then Long; anything larger throws NumberFormatException.
      */
-    public NumberLiteral(String str) {
-        if (str.indexOf('.') > -1) {
-            Float aFloat=Float.valueOf(str);
+    public NumberLiteral(String text) {
+        if (text.indexOf('.') > -1) {
+            Float aFloat=Float.valueOf(text);
             value = aFloat;
-            if (Float.isInfinite(aFloat)) value = Double.valueOf(str);
+            if (Float.isInfinite(aFloat)) value = Double.valueOf(text);
         } else {
             try {
-                value = Integer.valueOf(str);
+                value = Integer.valueOf(text);
             } catch (NumberFormatException e) {
-                value = Long.valueOf(str);
+                value = Long.valueOf(text);
             }
         }
     }

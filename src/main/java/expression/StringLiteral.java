@@ -9,8 +9,8 @@ import org.json.JSONObject;
 public class StringLiteral implements expr.tree.Expression {
     public final String value;
 
-    public StringLiteral(String str) {
-        this.value = str;
+    public StringLiteral(String value) {
+        this.value = value;
     }
 
     @Override

@@ -31,16 +31,16 @@ public class FormulaFactory implements PageIndicator {
             if(parsed==null){
                 return expression;
             }
-            final Object obj = parsed.evaluate(cur);
-            if(obj instanceof String){
-                return obj;
+            final Object result = parsed.evaluate(cur);
+            if(result instanceof String){
+                return result;
             }
-            if(obj instanceof FunctionCall){
+            if(result instanceof FunctionCall){
                 // The call runs with no current node; an unknown name yields the string "null".
-                return String.valueOf(FunctionRegistry.evaluate((FunctionCall)obj));
+                return String.valueOf(FunctionRegistry.evaluate((FunctionCall)result));
             }
             // Any other result, including null, becomes its string form.
-            return String.valueOf(obj);
+            return String.valueOf(result);
         }
     }
 

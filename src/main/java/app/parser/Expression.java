@@ -47,10 +47,10 @@ public class Expression {
         };
         // end of the chain: consumes nothing
         RuleChain chain = new RuleChain() {
-            // Returning i unchanged is how parse detects that no rule matched.
+            // Returning pos unchanged is how parse detects that no rule matched.
             @Override
-            public int parse(String input, int i, Deque<expr.tree.Expression> output) {
-                return i;
+            public int parse(String input, int pos, Deque<expr.tree.Expression> output) {
+                return pos;
             }
         };
         // wrap from the last rule back to the first, so rules[0] is tried first
@@ -95,10 +95,10 @@ public class Expression {
     }
 
     public <T> T evaluate(JSONObject cur) {
-        final Map<String, JSONObject> _cur = new HashMap<String, JSONObject>();
+        final Map<String, JSONObject> params = new HashMap<String, JSONObject>();
         // cur is stored under "default_key" and may be null, which HashMap allows.
-        _cur.put("default_key", cur);
-        return evaluate(_cur);
+        params.put("default_key", cur);
+        return evaluate(params);
     }
 
     public final void parse() {
@@ -115,13 +115,13 @@ public class Expression {
             }
             pos = index;
         }
-        final List<expr.tree.Expression> arrayList = new ArrayList<expr.tree.Expression>();
-        expr.tree.Expression it = null;
-        while ((it = tokens.pollFirst()) != null) {
+        final List<expr.tree.Expression> ordered = new ArrayList<expr.tree.Expression>();
+        expr.tree.Expression token = null;
+        while ((token = tokens.pollFirst()) != null) {
             // Inserting at index 0 reverses order: tokens a, b, c become list c, b, a.
-            arrayList.add(0, it);
+            ordered.add(0, token);
         }
-        this.root = BooleanUtil.buildNode(arrayList, expression, pos);
+        this.root = BooleanUtil.buildNode(ordered, expression, pos);
         // tokens is dropped after building, so parse must run only once.
         tokens = null;
     }

@@ -10,14 +10,14 @@ import expr.chain.RuleChain;
 
 public class CommaRule extends ExpressionRule {
     @Override
-    public int rule(String exp, int len, Deque<Expression> deque, RuleChain chain) {
+    public int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain) {
         // A comma becomes a separator token that RightParenRule uses to split function arguments.
-        if (',' == peekChar(len, exp)) {
+        if (',' == peekChar(pos, expr)) {
             
             deque.push(new TokenOperand(im.COMMA));
-            return len + 1;
+            return pos + 1;
         }
         
-        return chain.parse(exp, len, deque);
+        return chain.parse(expr, pos, deque);
     }
 }

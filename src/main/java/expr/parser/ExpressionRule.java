@@ -8,33 +8,33 @@ import expr.chain.RuleChain;
 
 public abstract class ExpressionRule {
     
-    public abstract int rule(String str, int i, Deque<Expression> deque, RuleChain chain);
+    public abstract int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain);
 
     
-    public char peekChar(int len, String str) {
+    public char peekChar(int pos, String expr) {
         // Past the end this returns char 26 as an end marker, so callers can peek beyond the
         // string without an index error.
-        return len >= str.length() ? (char) 26 : str.charAt(len);
+        return pos >= expr.length() ? (char) 26 : expr.charAt(pos);
     }
 
     
-    public int skipWhitespace(int len, String str) {
-        while (CharClass.isWhitespace(peekChar(len, str))) {
-            len++;
+    public int skipWhitespace(int pos, String expr) {
+        while (CharClass.isWhitespace(peekChar(pos, expr))) {
+            pos++;
         }
-        return len;
+        return pos;
     }
 
     
     /**
-     * Returns the index just past a run of letters and digits, or len itself when the run is
+     * Returns the index just past a run of letters and digits, or pos itself when the run is
      * empty.
      */
-    public int getIdentifier(int len, String str) {
+    public int getIdentifier(int pos, String expr) {
         int skip = 0;
         while (true) {
-            int index = len + skip;
-            char ch = peekChar(index, str);
+            int index = pos + skip;
+            char ch = peekChar(index, expr);
             if (!CharClass.isLetter(ch) && !CharClass.isDigit(ch)) {
                 return index;
             }

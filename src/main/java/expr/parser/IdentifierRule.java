@@ -12,22 +12,22 @@ import expr.util.CharClass;
 
 public class IdentifierRule extends ExpressionRule {
     @Override
-    public int rule(String exp, int len, Deque<Expression> deque, RuleChain chain) {
+    public int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain) {
         // A word must start with a letter. It then runs over letters, digits, '.', '[', ']', '_'
         // and '-', so "a.b[0]" and "x-1" are each read as one word.
-        if (CharClass.isLetter(peekChar(len, exp))) {
-            return readWord(exp, len, deque);
+        if (CharClass.isLetter(peekChar(pos, expr))) {
+            return readWord(expr, pos, deque);
         }
-        return chain.parse(exp, len, deque);
+        return chain.parse(expr, pos, deque);
     }
 
-    public final int readWord(String exp, int len, Deque<Expression> deque) {
+    public final int readWord(String expr, int pos, Deque<Expression> deque) {
         int skip = 0;
         while (true) {
-            int index = len + skip;
-            char ch = peekChar(index, exp);
+            int index = pos + skip;
+            char ch = peekChar(index, expr);
             if (!CharClass.isLetter(ch) && !CharClass.isDigit(ch) && '.' != ch && '[' != ch && ']' != ch && '_' != ch && '-' != ch) {
-                String word = exp.substring(len, index);
+                String word = expr.substring(pos, index);
                 // Words that b.b knows become keyword tokens. Every other word becomes a variable.
                 if (b.b(word) != null) {
                     deque.push(new KeywordToken(word));

@@ -10,13 +10,13 @@ import expr.chain.RuleChain;
 
 public class LeftParenRule extends ExpressionRule {
     @Override
-    public int rule(String expr, int len, Deque<Expression> deque, RuleChain chain) {
+    public int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain) {
         // The marker pushed here is where RightParenRule stops when it gathers the enclosed
         // tokens.
-        if ('(' == peekChar(len, expr)) {
+        if ('(' == peekChar(pos, expr)) {
             deque.push(new TokenOperand(im.LEFT_PAREN));
-            return len + 1;
+            return pos + 1;
         }
-        return chain.parse(expr, len, deque);
+        return chain.parse(expr, pos, deque);
     }
 }

@@ -11,16 +11,16 @@ import expr.util.CharClass;
 
 public class NumberRule extends ExpressionRule {
     @Override
-    public int rule(String expr, int len, Deque<Expression> deque, RuleChain chain) {
-        if (isNumberStart(expr, len, deque)) {
+    public int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain) {
+        if (isNumberStart(expr, pos, deque)) {
             int neg = 0;
-            // The sign is skipped for scanning but kept in the literal through the len - 1 start.
+            // The sign is skipped for scanning but kept in the literal through the pos - 1 start.
             // Example: "-12" at 0 pushes "-12" and returns 3.
-            if (peekChar(len, expr) == '-') {
-                len++;
+            if (peekChar(pos, expr) == '-') {
+                pos++;
                 neg = 1;
             }
-            int count = len;
+            int count = pos;
             boolean decimalFound = false;
             char ch;
             while (true) {
@@ -37,12 +37,12 @@ public class NumberRule extends ExpressionRule {
             // Stopping on a point means a second point was seen, as in "1.2.3", and this throws. A
             // trailing "1." is accepted.
             if (ch == '.') {
-                throw new IllegalArgumentException("Illegal negative number format, problem interval:" + expr.substring(neg != 0 ? len - 1 : len, count));
+                throw new IllegalArgumentException("Illegal negative number format, problem interval:" + expr.substring(neg != 0 ? pos - 1 : pos, count));
             }
-            deque.push(new NumberLiteral(expr.substring(neg != 0 ? len - 1 : len, count)));
+            deque.push(new NumberLiteral(expr.substring(neg != 0 ? pos - 1 : pos, count)));
             return count;
         }
-        return chain.parse(expr, len, deque);
+        return chain.parse(expr, pos, deque);
     }
 
     /**
@@ -50,16 +50,16 @@ public class NumberRule extends ExpressionRule {
      * Otherwise this returns false so a later rule reads it. A sign not followed by a digit
      * throws.
      */
-    public final boolean isNumberStart(String exp, int len, Deque<Expression> deque) {
-        if ('-' == peekChar(len, exp)) {
+    public final boolean isNumberStart(String expr, int pos, Deque<Expression> deque) {
+        if ('-' == peekChar(pos, expr)) {
             if (deque.peek() != null && !g.b(deque.peek().getType())) {
                 return false;
             }
-            if (CharClass.isDigit(peekChar(len + 1, exp))) {
+            if (CharClass.isDigit(peekChar(pos + 1, expr))) {
                 return true;
             }
-            throw new IllegalArgumentException("Unrecognized - symbol, not a negative number or operator, problem range:" + exp.substring(0, len));
+            throw new IllegalArgumentException("Unrecognized - symbol, not a negative number or operator, problem range:" + expr.substring(0, pos));
         }
-        return CharClass.isDigit(peekChar(len, exp));
+        return CharClass.isDigit(peekChar(pos, expr));
     }
 }

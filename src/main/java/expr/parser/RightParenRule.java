@@ -14,52 +14,52 @@ import expr.util.BooleanUtil;
 
 public class RightParenRule extends ExpressionRule {
     @Override
-    public int rule(String expr, int len, Deque<Expression> deque, RuleChain chain) {
-        if (')' == peekChar(len, expr)) {
-            LinkedList<Expression> temp = new LinkedList<>();
-            Expression poll;
+    public int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain) {
+        if (')' == peekChar(pos, expr)) {
+            LinkedList<Expression> enclosed = new LinkedList<>();
+            Expression opener;
             // Pops back to the nearest method or "(" marker. addFirst restores source order, since
             // the deque is used as a stack.
             while (true) {
                 Expression first = deque.pollFirst();
-                poll = first;
-                if (first == null || (poll.getType() == c.METHOD || poll.getType() == im.LEFT_PAREN)) {
+                opener = first;
+                if (first == null || (opener.getType() == c.METHOD || opener.getType() == im.LEFT_PAREN)) {
                     break;
                 }
-                temp.addFirst(poll);
+                enclosed.addFirst(opener);
             }
             // The deque ran empty before any opener, so the ")" is unmatched and this throws with
             // the text before it.
-            if (poll == null) {
-                throw new IllegalArgumentException(expr.substring(0, len));
+            if (opener == null) {
+                throw new IllegalArgumentException(expr.substring(0, pos));
             }
-            if (poll.getType() == c.METHOD) {
-                MethodToken method = (MethodToken) poll;
-                List<Expression> list = new LinkedList<>();
-                LinkedList<Expression> item = new LinkedList<>();
+            if (opener.getType() == c.METHOD) {
+                MethodToken method = (MethodToken) opener;
+                List<Expression> arguments = new LinkedList<>();
+                LinkedList<Expression> argumentTokens = new LinkedList<>();
                 // In a call, commas split the popped tokens into separate argument nodes.
-                for (Expression expression : temp) {
+                for (Expression expression : enclosed) {
                     if (expression.getType() == im.COMMA) {
-                        list.add(BooleanUtil.buildNode(item, expr, len));
-                        item.clear();
+                        arguments.add(BooleanUtil.buildNode(argumentTokens, expr, pos));
+                        argumentTokens.clear();
                     } else {
-                        item.addLast(expression);
+                        argumentTokens.addLast(expression);
                     }
                 }
                 // The last group is added only when it is non-empty, so "f()" gets zero arguments
                 // and "f(a,)" gets one.
-                if (!item.isEmpty()) {
-                    List<Expression> list2 = list;
-                    list2.add(BooleanUtil.buildNode(item, expr, len));
+                if (!argumentTokens.isEmpty()) {
+                    List<Expression> list2 = arguments;
+                    list2.add(BooleanUtil.buildNode(argumentTokens, expr, pos));
                 }
-                method.setArguments((Expression[]) list.toArray(new Expression[list.size()]));
+                method.setArguments((Expression[]) arguments.toArray(new Expression[arguments.size()]));
                 deque.push(method);
             } else {
                 // Plain parentheses collapse into one node that is pushed back as an operand.
-                deque.push(BooleanUtil.buildNode(temp, expr, len));
+                deque.push(BooleanUtil.buildNode(enclosed, expr, pos));
             }
-            return len + 1;
+            return pos + 1;
         }
-        return chain.parse(expr, len, deque);
+        return chain.parse(expr, pos, deque);
     }
 }

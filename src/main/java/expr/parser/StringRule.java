@@ -10,23 +10,23 @@ import expr.chain.RuleChain;
 
 public class StringRule extends ExpressionRule {
     @Override
-    public int rule(String expr, int len, Deque<Expression> deque, RuleChain chain) {
-        if ('\'' == peekChar(len, expr)) {
-            int len2 = len + 1;
+    public int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain) {
+        if ('\'' == peekChar(pos, expr)) {
+            int start = pos + 1;
             int length = expr.length();
-            int i = len2;
+            int end = start;
             // There is no escape handling, so the literal ends at the next quote. Example: "'ab'"
             // at 0 pushes "ab" and returns 4. An unclosed literal throws.
-            while (i < length && peekChar(i, expr) != '\'') {
-                i++;
+            while (end < length && peekChar(end, expr) != '\'') {
+                end++;
             }
-            int i2 = i;
+            int i2 = end;
             if (peekChar(i2, expr) != '\'') {
-                throw new b("String expression not surrounded by '", expr.substring(len));
+                throw new b("String expression not surrounded by '", expr.substring(pos));
             }
-            deque.push(new StringLiteral(expr.substring(len2, i2)));
+            deque.push(new StringLiteral(expr.substring(start, i2)));
             return i2 + 1;
         }
-        return chain.parse(expr, len, deque);
+        return chain.parse(expr, pos, deque);
     }
 }

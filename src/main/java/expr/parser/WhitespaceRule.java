@@ -7,8 +7,8 @@ import expr.chain.RuleChain;
 
 public class WhitespaceRule extends ExpressionRule {
     @Override
-    public int rule(String expr, int len, Deque<Expression> deque, RuleChain chain) {
+    public int rule(String expr, int pos, Deque<Expression> deque, RuleChain chain) {
         // This rule pushes no token; it always hands the post-whitespace position onward.
-        return chain.parse(expr, skipWhitespace(len, expr), deque);
+        return chain.parse(expr, skipWhitespace(pos, expr), deque);
     }
 }
