@@ -42,7 +42,7 @@ public class AddOperator extends BinaryOperator {
                 // A String on either side concatenates, with the right field first, so 'a' + 1
                 // gives "a1". Otherwise both must be Numbers or the cast throws.
                 if (rightValue instanceof String || leftValue instanceof String) {
-                    StringBuilder builder = (StringBuilder)builders.get();
+                    StringBuilder builder = builders.get();
                     builder.append(rightValue);
                     builder.append(leftValue);
                     String res = builder.toString();

@@ -26,8 +26,7 @@ public class GreaterThanOrEqualOperator extends BinaryOperator {
             } else {
                 // This is the negation of strict less-than. The other operand is cast to Number,
                 // so a String is accepted only in the right field.
-                Boolean rightValue1 = (Boolean)NumericLessThan.lessThan(rightValue, (Number)leftValue);
-                return !rightValue1;
+                return !(Boolean)NumericLessThan.lessThan(rightValue, (Number)leftValue);
             }
         }
     }

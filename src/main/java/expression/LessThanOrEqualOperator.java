@@ -26,8 +26,7 @@ public class LessThanOrEqualOperator extends BinaryOperator {
             } else {
                 // This is the negation of strict greater-than. The other operand must be a Number,
                 // while a String in the right field is parsed as a number.
-                Boolean rightValue1 = (Boolean)NumericGreaterThan.greaterThan(rightValue, (Number)leftValue);
-                return !rightValue1;
+                return !(Boolean)NumericGreaterThan.greaterThan(rightValue, (Number)leftValue);
             }
         }
     }

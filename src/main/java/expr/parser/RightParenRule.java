@@ -21,9 +21,8 @@ public class RightParenRule extends ExpressionRule {
             // Pops back to the nearest method or "(" marker. addFirst restores source order, since
             // the deque is used as a stack.
             while (true) {
-                Expression first = deque.pollFirst();
-                opener = first;
-                if (first == null || (opener.getType() == c.METHOD || opener.getType() == im.LEFT_PAREN)) {
+                opener = deque.pollFirst();
+                if (opener == null || (opener.getType() == c.METHOD || opener.getType() == im.LEFT_PAREN)) {
                     break;
                 }
                 enclosed.addFirst(opener);
@@ -49,10 +48,9 @@ public class RightParenRule extends ExpressionRule {
                 // The last group is added only when it is non-empty, so "f()" gets zero arguments
                 // and "f(a,)" gets one.
                 if (!argumentTokens.isEmpty()) {
-                    List<Expression> list2 = arguments;
-                    list2.add(BooleanUtil.buildNode(argumentTokens, expr, pos));
+                    arguments.add(BooleanUtil.buildNode(argumentTokens, expr, pos));
                 }
-                method.setArguments((Expression[]) arguments.toArray(new Expression[arguments.size()]));
+                method.setArguments(arguments.toArray(new Expression[arguments.size()]));
                 deque.push(method);
             } else {
                 // Plain parentheses collapse into one node that is pushed back as an operand.

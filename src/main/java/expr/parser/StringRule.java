@@ -20,12 +20,11 @@ public class StringRule extends ExpressionRule {
             while (end < length && peekChar(end, expr) != '\'') {
                 end++;
             }
-            int i2 = end;
-            if (peekChar(i2, expr) != '\'') {
+            if (peekChar(end, expr) != '\'') {
                 throw new b("String expression not surrounded by '", expr.substring(pos));
             }
-            deque.push(new StringLiteral(expr.substring(start, i2)));
-            return i2 + 1;
+            deque.push(new StringLiteral(expr.substring(start, end)));
+            return end + 1;
         }
         return chain.parse(expr, pos, deque);
     }
