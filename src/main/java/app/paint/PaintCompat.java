@@ -40,7 +40,7 @@ public class PaintCompat extends Paint {
     public void setAlpha(int alpha) {
         // Below API 29 alpha goes into the top color byte and RGB is kept. Example: 0x80FF0000
         // with alpha 64 gives 0x40FF0000; alpha 300 is clamped to 255.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int newA = MathUtil.clamp(alpha, 0, 255);
             int color = getColor();
             
