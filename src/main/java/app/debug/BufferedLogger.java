@@ -14,21 +14,21 @@ public final class BufferedLogger extends BaseLogger {
     }
 
     @Override
-    public final void print(String str, String str2, boolean z, byte b) {
+    public final void print(String tag, String msg, boolean trace, byte priority) {
         // A message with an empty tag or empty body is dropped.
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(tag) || TextUtils.isEmpty(msg)) {
             return;
         }
         // A message is written only when the report level is not -1 and the message level is at or
         // above it.
         if (getReportLevel() != -1
-                && b >= getReportLevel()
-                && !TextUtils.isEmpty(str)
-                && !TextUtils.isEmpty(str2)
+                && priority >= getReportLevel()
+                && !TextUtils.isEmpty(tag)
+                && !TextUtils.isEmpty(msg)
                 && this.delegate != null) {
-            this.delegate.write(str, str2, b, getChannel());
+            this.delegate.write(tag, msg, priority, getChannel());
         }
-        if (z && getLevel() != -1) {
+        if (trace && getLevel() != -1) {
             getLevel();
         }
     }

@@ -28,8 +28,8 @@ public final class DefaultLogWriter implements LogPersister {
             if (HLogManager.isDebug()) {
                 this.loganCore.OooO0OO(new OooOOO0_2() {
                     @Override
-                    public final void a(String str, int i) {
-                        new StringBuilder("loganProtocolStatus: ").append(str).append(",").append(i);
+                    public final void a(String cmd, int code) {
+                        new StringBuilder("loganProtocolStatus: ").append(cmd).append(",").append(code);
                     }
                 });
             }
@@ -41,12 +41,12 @@ public final class DefaultLogWriter implements LogPersister {
     }
 
     @Override
-    public final void write(String str, String str2, byte b, int i) {
+    public final void write(String tag, String content, byte level, int channel) {
         try {
             OooO0o controller = this.loganCore.OooO00o;
             if (controller == null) {
                 throw new RuntimeException("Please initialize Logan first");
-            } else if (!TextUtils.isEmpty(str2)) {
+            } else if (!TextUtils.isEmpty(content)) {
                 e action = new e();
                 action.OooO00o = e.a.a;
                 OooOo_2 logModel = new OooOo_2();
@@ -54,11 +54,11 @@ public final class DefaultLogWriter implements LogPersister {
                 // enqueued.
                 String name = Thread.currentThread().getName();
                 long id = Thread.currentThread().getId();
-                logModel.OooO00o = str;
-                logModel.OooO0OO = str2;
-                logModel.OooO0O0 = b;
+                logModel.OooO00o = tag;
+                logModel.OooO0OO = content;
+                logModel.OooO0O0 = level;
                 logModel.OooO0o = System.currentTimeMillis();
-                logModel.OooO0oO = i;
+                logModel.OooO0oO = channel;
                 logModel.OooO0Oo = id;
                 logModel.OooO0o0 = name;
                 action.OooO0OO = logModel;

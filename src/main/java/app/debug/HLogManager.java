@@ -52,8 +52,8 @@ public final class HLogManager {
     public static boolean debug = false;
     public static boolean stackTraceEnabled = false;
 
-    public static void setDebug(boolean z) {
-        debug = z;
+    public static void setDebug(boolean enabled) {
+        debug = enabled;
     }
 
     public static boolean isDebug() {
@@ -68,10 +68,10 @@ public final class HLogManager {
         return new Builder();
     }
 
-    public final void setLogLevel(int i) {
+    public final void setLogLevel(int level) {
         BufferedLogger bufferedLogger = this.logger;
         if (bufferedLogger != null) {
-            bufferedLogger.setLevel(i);
+            bufferedLogger.setLevel(level);
         }
     }
 
@@ -88,10 +88,10 @@ public final class HLogManager {
      * This sets the logger's report level: messages below it are not written, and -1 stops writing
      * entirely.
      */
-    public final void setCacheLimit(int i) {
+    public final void setCacheLimit(int reportLevel) {
         BufferedLogger bufferedLogger = this.logger;
         if (bufferedLogger != null) {
-            bufferedLogger.setReportLevel(i);
+            bufferedLogger.setReportLevel(reportLevel);
         }
     }
 
@@ -157,10 +157,10 @@ public final class HLogManager {
      * With true, pending output is flushed. With false, nothing is flushed and the core's listener
      * is cleared instead.
      */
-    public final void flush(boolean z) {
+    public final void flush(boolean flushPending) {
         LogCore logCore = this.reporter;
         if (logCore != null) {
-            if (z) {
+            if (flushPending) {
                 logCore.flush();
             } else {
                 logCore.setListener(null);
@@ -208,9 +208,9 @@ public final class HLogManager {
                 // If appContext is null this call throws, and the catch below absorbs that as
                 // well.
                 this.appContext.unregisterReceiver(this.receiver);
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 if (isDebug()) {
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 }
             }
             this.receiver = null;
@@ -240,28 +240,28 @@ public final class HLogManager {
     public static class Builder {
         public LogConfig config = new LogConfig();
 
-        public Builder setLogLevel(int i) {
-            this.config.setLogLevel(i);
+        public Builder setLogLevel(int logLevel) {
+            this.config.setLogLevel(logLevel);
             return this;
         }
 
-        public Builder setProcessName(String str) {
-            LogUtil.processName = str;
+        public Builder setProcessName(String processName) {
+            LogUtil.processName = processName;
             return this;
         }
 
-        public Builder setMaxFiles(int i) {
-            this.config.setMaxFiles(i);
+        public Builder setMaxFiles(int maxFiles) {
+            this.config.setMaxFiles(maxFiles);
             return this;
         }
 
-        public Builder setIv(String str) {
-            this.config.setIv(str);
+        public Builder setIv(String iv) {
+            this.config.setIv(iv);
             return this;
         }
 
-        public Builder setRetentionDays(int i) {
-            this.config.setRetentionDays(i);
+        public Builder setRetentionDays(int retentionDays) {
+            this.config.setRetentionDays(retentionDays);
             return this;
         }
 
@@ -270,19 +270,19 @@ public final class HLogManager {
             return this;
         }
 
-        public Builder setPath(String str) {
-            this.config.setPath(str);
+        public Builder setPath(String path) {
+            this.config.setPath(path);
             return this;
         }
 
-        public Builder setNameAndTag(String str) {
-            this.config.setName(str);
-            this.config.setTag(str);
+        public Builder setNameAndTag(String name) {
+            this.config.setName(name);
+            this.config.setTag(name);
             return this;
         }
 
-        public Builder setKey(String str) {
-            this.config.setKey(str);
+        public Builder setKey(String key) {
+            this.config.setKey(key);
             return this;
         }
 
@@ -297,8 +297,8 @@ public final class HLogManager {
         }
 
         // Appends the current process name to the path, looking it up once and caching it
-        public final String appendProcessName(Context context, String str) {
-            String str2;
+        public final String appendProcessName(Context context, String path) {
+            String processName;
             // An explicitly set process name wins. A lookup that finds no matching pid stores
             // null, so the lookup runs again on the next call.
             if (LogUtil.processName.isEmpty()) {
@@ -306,27 +306,27 @@ public final class HLogManager {
                     int myPid = android.os.Process.myPid();
                     ActivityManager activityManager =
                             (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-                    String str3 = null;
+                    String currentProcessName = null;
                     List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
                             activityManager.getRunningAppProcesses();
                     if (runningAppProcesses != null && !runningAppProcesses.isEmpty()) {
                         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo :
                                 runningAppProcesses) {
                             if (runningAppProcessInfo.pid == myPid) {
-                                str3 = runningAppProcessInfo.processName;
+                                currentProcessName = runningAppProcessInfo.processName;
                                 break;
                             }
                         }
                     }
-                    ReflectConfig.tag = str3;
+                    ReflectConfig.tag = currentProcessName;
                 }
-                str2 = ReflectConfig.tag;
+                processName = ReflectConfig.tag;
             } else {
-                str2 = LogUtil.processName;
+                processName = LogUtil.processName;
             }
             // For example, "/data/files" with process "app:remote" becomes
             // "/data/files/app:remote/". With no name found, the path is returned unchanged.
-            return TextUtils.isEmpty(str2) ? str : str + "/" + str2 + "/";
+            return TextUtils.isEmpty(processName) ? path : path + "/" + processName + "/";
         }
 
         public HLogManager build(Context context) {

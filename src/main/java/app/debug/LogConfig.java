@@ -41,44 +41,44 @@ public class LogConfig {
         }
     };
 
-    public void setLogLevel(int i) {
-        this.logLevel = i;
+    public void setLogLevel(int logLevel) {
+        this.logLevel = logLevel;
     }
 
-    public void setMaxFiles(int i) {
-        this.maxFiles = i;
+    public void setMaxFiles(int maxFiles) {
+        this.maxFiles = maxFiles;
     }
 
     public void setEncoder(LogEncoder encoder) {
         this.encoder = encoder;
     }
 
-    public void setIv(String str) {
-        this.iv = str;
+    public void setIv(String iv) {
+        this.iv = iv;
     }
 
-    public void setRetentionDays(int i) {
-        this.retentionDays = i;
+    public void setRetentionDays(int retentionDays) {
+        this.retentionDays = retentionDays;
     }
 
     public void setNameProvider(NameProvider nameProvider) {
         this.nameProvider = nameProvider;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setKey(String str) {
-        this.key = str;
+    public void setKey(String key) {
+        this.key = key;
     }
 
-    public void setPath(String str) {
-        this.path = str;
+    public void setPath(String path) {
+        this.path = path;
     }
 
-    public void setTag(String str) {
-        this.tag = str;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public void setInfoProvider(InfoProvider infoProvider) {

@@ -52,19 +52,19 @@ public final class DeviceInfoReporter implements ReportListener {
       while (it.hasNext()) {
         final Map.Entry<String, String> entry = it.next();
         String key = null;
-        String res = null;
+        String value = null;
         try {
           key = entry.getKey();
-          res = entry.getValue();
+          value = entry.getValue();
         } catch (Throwable ignored) {
         }
 
         // 更新英文单位 RAMSize: GB; InternalFreeSpace: GB
-        if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(res)) {
-          if ("RAMSize".equals(key)) res = formatMegabytes(res) + "GB";
-          if ("InternalFreeSpace".equals(key)) res = formatMegabytes(res) + "GB";
+        if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+          if ("RAMSize".equals(key)) value = formatMegabytes(value) + "GB";
+          if ("InternalFreeSpace".equals(key)) value = formatMegabytes(value) + "GB";
 
-          sb.append(key).append(":").append(res);
+          sb.append(key).append(":").append(value);
           if (it.hasNext()) sb.append(", ");
         }
       }
