@@ -36,10 +36,10 @@ public class ShineEffect extends Effect {
     public void onSizeChanged(int w, int h) {
         centerX = w / 2;
         centerY = h / 2;
-        RectF rr = new RectF(0, 0, w, h);
+        RectF bounds = new RectF(0, 0, w, h);
         path.reset();
         // A corner radius of h/2 makes the clip a pill with fully rounded ends.
-        path.addRoundRect(rr, h / 2f, h / 2f, Path.Direction.CW);
+        path.addRoundRect(bounds, h / 2f, h / 2f, Path.Direction.CW);
     }
 
     @Override

@@ -11,11 +11,11 @@ public class GestureRegistry {
      * Null or empty lists are ignored and null entries skipped. A later type with the same name
      * replaces the earlier one.
      */
-    public static void register(List<GestureType> supplier) {
-        if (supplier == null || supplier.size() <= 0) {
+    public static void register(List<GestureType> gestureTypes) {
+        if (gestureTypes == null || gestureTypes.size() <= 0) {
             return;
         }
-        for (GestureType gestureType : supplier) {
+        for (GestureType gestureType : gestureTypes) {
             if (gestureType == null) {
                 continue;
             }

@@ -33,11 +33,11 @@ public class FrameWidget extends OooO00o_2<UGFrameLayout> {
         public int gravity = -1;
 
         @Override
-        public void b(Context c, String key, String value) {
+        public void b(Context context, String key, String value) {
             if (TextUtils.isEmpty(key)) {
                 return;
             }
-            super.b(c, key, value);
+            super.b(context, key, value);
             if (TextUtils.equals(key, "layoutGravity")) {
                 gravity = parseGravity(value);
             }

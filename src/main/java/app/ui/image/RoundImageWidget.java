@@ -99,8 +99,8 @@ public class RoundImageWidget extends OooO0OO_2 {
             try {
                 // "@123" becomes resource id 123. A non-numeric id throws NumberFormatException,
                 // which is caught and printed.
-                int imageName = Integer.parseInt(imageSource.substring(1));
-                ((RoundImageView) dj_3).setImageResource(imageName);
+                int resourceId = Integer.parseInt(imageSource.substring(1));
+                ((RoundImageView) dj_3).setImageResource(resourceId);
             } catch (Exception e) {
                 e.printStackTrace();
             }
