@@ -14,7 +14,7 @@ public abstract class ListenerHolder<T> {
         this.adType = adType;
     }
 
-    public void setListener(T adInteractionListener) {
-        listener = adInteractionListener;
+    public void setListener(T listener) {
+        this.listener = listener;
     }
 }

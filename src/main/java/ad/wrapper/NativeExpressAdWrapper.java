@@ -94,8 +94,8 @@ public class NativeExpressAdWrapper extends BiddingAdWrapper<TTNativeExpressAd> 
     }
 
     @Override
-    public void setSlideIntervalTime(int i) {
-        bidding.setSlideIntervalTime(i);
+    public void setSlideIntervalTime(int intervalTime) {
+        bidding.setSlideIntervalTime(intervalTime);
     }
 
     @Override
