@@ -107,12 +107,11 @@ public final class HLogManager {
         }
         // The core config takes its path, name, retention days and key from LogConfig. It must be
         // built before LogCore, which receives it.
-        OooO0OO_2.OooO00o_2 newBuilder = new OooO0OO_2.OooO00o_2();
-        newBuilder.OooO00o = logConfig.getPath();
-        newBuilder.OooO0O0 = logConfig.getName();
-        newBuilder = newBuilder.OooO00o(logConfig.getRetentionDays());
-        newBuilder.OooO0oo = logConfig.getKey();
-        OooO0OO_2.OooO00o_2 builder = newBuilder;
+        OooO0OO_2.OooO00o_2 builder = new OooO0OO_2.OooO00o_2();
+        builder.OooO00o = logConfig.getPath();
+        builder.OooO0O0 = logConfig.getName();
+        builder = builder.OooO00o(logConfig.getRetentionDays());
+        builder.OooO0oo = logConfig.getKey();
         builder.OooO0o0 = "0123456789012345".getBytes();
         builder.OooO0o = "0123456789012345".getBytes();
         this.loganConfig = builder.OooO0O0();

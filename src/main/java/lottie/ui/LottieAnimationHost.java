@@ -64,8 +64,7 @@ public class LottieAnimationHost extends LottieHostBase {
         lottieAnimationView.setTextDelegate(new o00Ooo_2(lottieAnimationView) { 
             @Override 
             public String OooO00o(String text) {
-                String s = TextReplacer.replace(text, getLottieData(LottieAnimationHost.this));
-                return s;
+                return TextReplacer.replace(text, getLottieData(LottieAnimationHost.this));
             }
         });
         lottieAnimationView.setLottieClicklistener(new LottieAnimationView.Oooo0_2() {

@@ -58,8 +58,7 @@ public class RoundImageWidget extends OooO0OO_2 {
     @Override
     public View g() {
 
-        RoundImageView imagineView = createImageView();
-        return imagineView;
+        return createImageView();
     }
 
     @Override
