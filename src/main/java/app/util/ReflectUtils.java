@@ -35,7 +35,7 @@ public final class ReflectUtils {
         method.setAccessible(true);
         // The null receiver limits this to static methods. Null is returned for void methods as
         // well as for any failure.
-        return method.invoke((Object) null, values);
+        return method.invoke(null, values);
       }
     } catch (Throwable t) {
       if (debug) new StringBuilder("reflect:").append(t.getMessage());
