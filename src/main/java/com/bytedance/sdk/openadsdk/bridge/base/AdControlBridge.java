@@ -144,7 +144,7 @@ public abstract class AdControlBridge extends ReportBridge
      */
     public abstract void registerBanner(BannerBridge slotBridge);
 
-    public abstract void setAdInteractionBridge(SplashBridge SplashBridge);
+    public abstract void setAdInteractionBridge(SplashBridge bridge);
 
     public abstract void setPlayEventBridge(PlayEventBridge bridge);
 

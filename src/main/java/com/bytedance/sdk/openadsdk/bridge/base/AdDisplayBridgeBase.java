@@ -204,13 +204,13 @@ public abstract class AdDisplayBridgeBase extends ReportBridge implements Bridge
 
     public abstract void renderSimpleNative(ViewGroup container, List<View> clickViews, List<View> creativeViews, NativeInteractionCaller listener);
 
-    public abstract void renderNativeAd(ViewGroup container, List<View> mClickViews, List<View> mCreativeViews, View interactionView, NativeInteractionCaller listener);
+    public abstract void renderNativeAd(ViewGroup container, List<View> clickViews, List<View> creativeViews, View interactionView, NativeInteractionCaller listener);
 
-    public abstract void renderComplexNative(ViewGroup root, List<View> clickViews, List<View> CreativeViews, List<View> coverViews, View logoView, NativeInteractionCaller listener);
+    public abstract void renderComplexNative(ViewGroup root, List<View> clickViews, List<View> creativeViews, List<View> coverViews, View logoView, NativeInteractionCaller listener);
 
-    public abstract void renderFullNative(ViewGroup root, List<View> clickViews, List<View> CreativeViews, List<View> coverViews, List<View> logoViews, View logoView, NativeInteractionCaller listener);
+    public abstract void renderFullNative(ViewGroup root, List<View> clickViews, List<View> creativeViews, List<View> coverViews, List<View> logoViews, View logoView, NativeInteractionCaller listener);
 
-    public abstract void renderFullScreen(Activity activity, ViewGroup container, List<View> clickViews, List<View> CreativeViews, List<View> coverViews, NativeInteractionCaller listener, ViewBinderCaller caller);
+    public abstract void renderFullScreen(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> coverViews, NativeInteractionCaller listener, ViewBinderCaller caller);
 
     public abstract void clearCache();
 

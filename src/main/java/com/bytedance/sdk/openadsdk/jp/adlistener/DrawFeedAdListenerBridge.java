@@ -51,11 +51,11 @@ public class DrawFeedAdListenerBridge implements Bridge {
                 ads = null == ads ? new ArrayList<>(0) : ads;
                 // This builds a new list with one wrapper per element, in the same order. For
                 // example, three bridges give three ads.
-                final List<TTDrawFeedAd> lts = new ArrayList();
+                final List<TTDrawFeedAd> drawFeedAds = new ArrayList();
                 for (Bridge bridge : ads) {
-                    lts.add(new n(bridge));
+                    drawFeedAds.add(new n(bridge));
                 }
-                listener.onDrawFeedAdLoad(lts);
+                listener.onDrawFeedAdLoad(drawFeedAds);
             }
             break;
             default:

@@ -51,11 +51,11 @@ public class FeedAdListenerBridge implements Bridge {
                 ads = null == ads ? new ArrayList<>(0) : ads;
                 // This builds a new list with one wrapper per element, in the same order. For
                 // example, two bridges give two ads.
-                final List<TTFeedAd> lts = new ArrayList();
+                final List<TTFeedAd> feedAds = new ArrayList();
                 for (Bridge bridge : ads) {
-                    lts.add(new ou(bridge));
+                    feedAds.add(new ou(bridge));
                 }
-                listener.onFeedAdLoad(lts);
+                listener.onFeedAdLoad(feedAds);
             }
             break;
             default:

@@ -43,14 +43,14 @@ public class FullScreenVideoAdListenerBridge implements Bridge {
                 // Load and cached each build a new yx from slot 0, so the two callbacks get
                 // different objects even when slot 0 holds the same bridge.
                 Bridge ad = data.objectValue(0, Bridge.class);
-                yx lt = new yx(ad);
-                listener.onFullScreenVideoAdLoad(lt);
+                yx fullScreenVideoAd = new yx(ad);
+                listener.onFullScreenVideoAdLoad(fullScreenVideoAd);
             }
             break;
             case 132103: {
                 Bridge ad = data.objectValue(0, Bridge.class);
-                yx lt = new yx(ad);
-                listener.onFullScreenVideoCached(lt);
+                yx fullScreenVideoAd = new yx(ad);
+                listener.onFullScreenVideoCached(fullScreenVideoAd);
             }
             break;
             // This event carries no payload and goes to the no-argument onFullScreenVideoCached

@@ -51,11 +51,11 @@ public class NativeAdListenerBridge implements Bridge {
                 ads = null == ads ? new ArrayList<>(0) : ads;
                 // This builds a new list with one wrapper per element, in the same order. For
                 // example, two bridges give two ads.
-                final List<TTNativeAd> lts = new ArrayList();
+                final List<TTNativeAd> nativeAds = new ArrayList();
                 for (Bridge bridge : ads) {
-                    lts.add(new d(bridge));
+                    nativeAds.add(new d(bridge));
                 }
-                listener.onNativeAdLoad(lts);
+                listener.onNativeAdLoad(nativeAds);
             }
             break;
             default:

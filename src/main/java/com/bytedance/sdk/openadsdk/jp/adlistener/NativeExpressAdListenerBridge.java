@@ -50,11 +50,11 @@ public class NativeExpressAdListenerBridge implements Bridge {
                 ads = null == ads ? new ArrayList<>(0) : ads;
                 // This builds a new list with one wrapper per element, in the same order. For
                 // example, four bridges give four ads.
-                final List<TTNativeExpressAd> lts = new ArrayList();
+                final List<TTNativeExpressAd> expressAds = new ArrayList();
                 for (Bridge bridge : ads) {
-                    lts.add(new com.bytedance.sdk.openadsdk.x.b.b.a(bridge));
+                    expressAds.add(new com.bytedance.sdk.openadsdk.x.b.b.a(bridge));
                 }
-                listener.onNativeExpressAdLoad(lts);
+                listener.onNativeExpressAdLoad(expressAds);
             }
             break;
             default:

@@ -43,14 +43,14 @@ public class RewardVideoAdListenerBridge implements Bridge {
                 // Load and cached each build a new x from slot 0, so the two callbacks get
                 // different objects even when slot 0 holds the same bridge.
                 Bridge ad = data.objectValue(0, Bridge.class);
-                x lt = new x(ad);
-                listener.onRewardVideoAdLoad(lt);
+                x rewardVideoAd = new x(ad);
+                listener.onRewardVideoAdLoad(rewardVideoAd);
             }
             break;
             case 124103: {
                 Bridge ad = data.objectValue(0, Bridge.class);
-                x lt = new x(ad);
-                listener.onRewardVideoCached(lt);
+                x rewardVideoAd = new x(ad);
+                listener.onRewardVideoCached(rewardVideoAd);
             }
             break;
             // This event carries no payload and goes to the no-argument onRewardVideoCached

@@ -14,9 +14,9 @@ public abstract class g implements Bridge {
     private ValueSet b;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
 
-        switch (i) {
+        switch (code) {
             case 268013:
                 // Index 0 holds the int type and index 1 the message.
                 this.b(valueSet.intValue(0), valueSet.objectValue(1, String.class));
@@ -28,11 +28,11 @@ public abstract class g implements Bridge {
                 this.c();
                 break;
         }
-        b(i, valueSet, cls);
+        b(code, valueSet, cls);
         return null;
     }
 
-    public void b(int i, ValueSet valueSet, Class cls) {
+    public void b(int code, ValueSet valueSet, Class cls) {
 
     }
 

@@ -22,8 +22,8 @@ public abstract class im implements Bridge {
     private ValueSet b_4;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
-        switch (i) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
+        switch (code) {
             case 270013:
                 // Layout: 0 activity, 1 list of bridges, 2 and 3 ints, 4 extra bridge. For the
                 // known codes a null valueSet throws NullPointerException.
@@ -106,11 +106,11 @@ public abstract class im implements Bridge {
         }
         // Reached by every code that breaks out of the switch, unknown ones included. For those, a
         // null valueSet is passed through unchanged.
-        b(i, valueSet, cls);
+        b(code, valueSet, cls);
         return null;
     }
 
-    public void b(int i, ValueSet valueSet, Class cls) {
+    public void b(int code, ValueSet valueSet, Class cls) {
 
     }
 

@@ -24,10 +24,10 @@ public class LifecycleSender extends VideoBridge {
     }
 
     public void reportEvent(int i, String str) {
-        ValueSetBuilder valueSetBuilderCreate = ValueSetBuilder.create(2);
-        valueSetBuilderCreate.putInt(0, i);
-        valueSetBuilderCreate.putString(1, str);
-        this.bridge.call(131106, valueSetBuilderCreate.build(), Void.class);
+        ValueSetBuilder values = ValueSetBuilder.create(2);
+        values.putInt(0, i);
+        values.putString(1, str);
+        this.bridge.call(131106, values.build(), Void.class);
     }
 
     /**
@@ -47,8 +47,8 @@ public class LifecycleSender extends VideoBridge {
     }
 
     public void notifySaveState(Bundle bundle) {
-        ValueSetBuilder valueSetBuilderCreate = ValueSetBuilder.create(1);
-        valueSetBuilderCreate.putObject(0, bundle);
-        this.bridge.call(131110, valueSetBuilderCreate.build(), Void.class);
+        ValueSetBuilder values = ValueSetBuilder.create(1);
+        values.putObject(0, bundle);
+        this.bridge.call(131110, values.build(), Void.class);
     }
 }

@@ -13,13 +13,13 @@ public class PrivacyConfigConverter {
      * reads the two lists as List and the rest as booleans.
      */
     public static final ValueSet toValueSet(final IMediationPrivacyConfig config) {
-        final ValueSetBuilder s1 = ValueSetBuilder.obtain();
+        final ValueSetBuilder s = ValueSetBuilder.obtain();
         if (config == null) {
             return null;
         }
         // Entries are getters, so the config is queried whenever get() is called, not while the
         // set is built.
-        s1.putObject(
+        s.putObject(
                 262114,
                 new ValueSet.ValueGetter() {
                     @Override
@@ -32,7 +32,7 @@ public class PrivacyConfigConverter {
                     }
                 });
         // The list is handed over as the config returns it, and nothing here copies it.
-        s1.putObject(
+        s.putObject(
                 262115,
                 new ValueSet.ValueGetter() {
                     @Override
@@ -44,7 +44,7 @@ public class PrivacyConfigConverter {
                         return config.getCustomDevImeis();
                     }
                 });
-        s1.putObject(
+        s.putObject(
                 262116,
                 new ValueSet.ValueGetter() {
                     @Override
@@ -56,7 +56,7 @@ public class PrivacyConfigConverter {
                         return config.isCanUseOaid();
                     }
                 });
-        s1.putObject(
+        s.putObject(
                 262117,
                 new ValueSet.ValueGetter() {
                     @Override
@@ -68,7 +68,7 @@ public class PrivacyConfigConverter {
                         return config.isLimitPersonalAds();
                     }
                 });
-        s1.putObject(
+        s.putObject(
                 262118,
                 new ValueSet.ValueGetter() {
                     @Override
@@ -80,6 +80,6 @@ public class PrivacyConfigConverter {
                         return config.isProgrammaticRecommend();
                     }
                 });
-        return s1.build();
+        return s.build();
     }
 }

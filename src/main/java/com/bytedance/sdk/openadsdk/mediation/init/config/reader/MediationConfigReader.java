@@ -37,8 +37,8 @@ public class MediationConfigReader {
      * absent.
      */
     public SegmentConfigReader getUserInfoForSegment() {
-        ValueSet valueSetObjectValue = this.valueSet.objectValue(264103, ValueSet.class);
-        return valueSetObjectValue != null ? new SegmentConfigReader(valueSetObjectValue) : null;
+        ValueSet segmentValues = this.valueSet.objectValue(264103, ValueSet.class);
+        return segmentValues != null ? new SegmentConfigReader(segmentValues) : null;
     }
 
     public Map<String, Object> getLocalExtra() {
