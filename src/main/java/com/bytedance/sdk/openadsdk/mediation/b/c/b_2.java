@@ -114,8 +114,7 @@ public class b_2 extends c {
             for (Field declaredField : aClass.getDeclaredFields()) {
                 declaredField.setAccessible(true);
                 Object o = declaredField.get(slot);
-                boolean res = o instanceof ValueSet;
-                if (res) {
+                if (o instanceof ValueSet) {
                     newValues = (ValueSet) declaredField.get(slot);
                 }
                 declaredField.setAccessible(false);

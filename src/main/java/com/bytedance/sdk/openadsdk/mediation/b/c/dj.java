@@ -30,8 +30,7 @@ public class dj {
      */
     public b_2 c() {
         ValueSetBuilder builder = ValueSetBuilder.ofSize(0);
-        ValueSet call = b.call(271045, builder.build(), ValueSet.class);
-        return new b_2(call);
+        return new b_2(b.call(271045, builder.build(), ValueSet.class));
     }
 
     public List<String> g() {

@@ -36,7 +36,7 @@ public class b implements Bridge {
                 // Slot order 0 position, 1 message, 2 flag must match what the sender writes for
                 // 244102.
                 int position = value.intValue(0);
-                String msg = (String) value.objectValue(1, String.class);
+                String msg = value.objectValue(1, String.class);
                 boolean border = value.booleanValue(2);
                 callback.onSelected(position, msg, border);
                 break;

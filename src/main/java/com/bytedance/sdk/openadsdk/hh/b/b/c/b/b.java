@@ -44,8 +44,7 @@ public abstract class b implements Bridge {
     }
 
     private ValueSet b() {
-        ValueSetBuilder indivertible = ValueSetBuilder.create();
-        return indivertible.build();
+        return ValueSetBuilder.create().build();
     }
 
     /**
