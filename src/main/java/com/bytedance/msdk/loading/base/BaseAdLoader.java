@@ -22,8 +22,8 @@ public abstract class BaseAdLoader implements com.bytedance.msdk.adapter.contrac
     /**
      * Exactly one of onAdsLoaded or onAdError reaches the listener per load; the first one wins.
      */
-    public BaseAdLoader(AdLoadListener l) {
-        listener = l;
+    public BaseAdLoader(AdLoadListener listener) {
+        this.listener = listener;
     }
 
     public static void runLoad(final BaseAdLoader loader, final Context context, final com.bytedance.msdk.adapter.config.network.AdNetworkConfig networkConfig, final com.bytedance.msdk.api.slot.AdSlotConfig adSlot, final Map extras) {

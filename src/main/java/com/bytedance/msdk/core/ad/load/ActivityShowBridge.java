@@ -78,13 +78,13 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
             if (ad instanceof RewardAdListener) {
                 // The extras are copied when the event arrives, so later changes to the source's
                 // map do not reach the reward item. A null map gives an empty one.
-                final Map<String, Object> extraTmp = new HashMap<>();
+                final Map<String, Object> customData = new HashMap<>();
                 if (extraMap != null) {
-                    extraTmp.putAll(extraMap);
+                    customData.putAll(extraMap);
                 }
                 // Amount and name are read from the slot config on each call, with 0 and "" when
                 // there is no config. Verification is always reported as passed.
-                RewardItem arg = new RewardItem() {
+                RewardItem rewardItem = new RewardItem() {
                     @Override
                     public float getAmount() {
                         return slotConfig != null ? slotConfig.getRewardAmount() : 0f;
@@ -102,10 +102,10 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
 
                     @Override
                     public java.util.Map<String, Object> getCustomData() {
-                        return extraTmp;
+                        return customData;
                     }
                 };
-                getSplashListener().onRewardVerify(arg);
+                getSplashListener().onRewardVerify(rewardItem);
             }
         }
         return null;
@@ -238,10 +238,10 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
     }
 
 
-    private void reportExtras(Map<String, Object> tmpMap) {
+    private void reportExtras(Map<String, Object> extras) {
         if (bridge != null) {
             ValueSetBuilder valueBuilder = ValueSetBuilder.create();
-            valueBuilder.put(50010, tmpMap);
+            valueBuilder.put(50010, extras);
             bridge.call(40014, valueBuilder.build(), Void.class);
         }
     }
@@ -352,9 +352,9 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
 
     private void notifyShow(Activity activity) {
         if (bridge != null) {
-            ValueSetBuilder business = ValueSetBuilder.create();
-            business.put(50008, activity);
-            bridge.call(40008, business.build(), null);
+            ValueSetBuilder builder = ValueSetBuilder.create();
+            builder.put(50008, activity);
+            bridge.call(40008, builder.build(), null);
         }
     }
 
@@ -396,9 +396,9 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
         });
 
         try {
-            Integer integer = future.get(500, TimeUnit.MILLISECONDS);
-            if (integer != null) {
-                return integer;
+            Integer price = future.get(500, TimeUnit.MILLISECONDS);
+            if (price != null) {
+                return price;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -410,12 +410,12 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
         if (bridge == null) {
             return 0;
         }
-        Integer integer = bridge.call(40003, null, Integer.class);
+        Integer price = bridge.call(40003, null, Integer.class);
         // -1 from the bridge means no price and is reported as 0.
-        if (integer == null || integer == -1) {
+        if (price == null || price == -1) {
             return 0;
         }
-        return integer;
+        return price;
     }
 
     private void registerBridge() {

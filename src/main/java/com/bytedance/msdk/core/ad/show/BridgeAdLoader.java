@@ -264,9 +264,9 @@ public class BridgeAdLoader extends BaseAdLoader {
                 if (!called) {
                     called = true;
                     if (callback != null) {
-                        Bridge result = values.objectValue(50006, Bridge.class);
-                        BiddingResult br = new BiddingResult(result);
-                        callback.onError(br.getCode(), br.getMessage());
+                        Bridge bidBridge = values.objectValue(50006, Bridge.class);
+                        BiddingResult biddingResult = new BiddingResult(bidBridge);
+                        callback.onError(biddingResult.getCode(), biddingResult.getMessage());
                     }
                 }
             } else if (command == 60017) {

@@ -214,13 +214,13 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
                 return readRequestId(MediationAdWrapper.this);
             }
         });
-        String request_id = null;
+        String requestId = null;
         try {
-            request_id = future.get(500, TimeUnit.MILLISECONDS);
+            requestId = future.get(500, TimeUnit.MILLISECONDS);
         } catch (Throwable e) {
         }
         // On timeout or failure this returns null, not the empty string that fetchRequestId gives.
-        return request_id;
+        return requestId;
     }
 
 

@@ -293,9 +293,9 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
         });
 
         try {
-            Integer integer = future.get(500, TimeUnit.MILLISECONDS);
-            if (integer != null) {
-                return integer;
+            Integer price = future.get(500, TimeUnit.MILLISECONDS);
+            if (price != null) {
+                return price;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -308,11 +308,11 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
             return 0;
         }
         // -1 from the bridge means no price and is reported as 0.
-        Integer integer = bridge.call(40003, null, Integer.class);
-        if (integer == null || integer == -1) {
+        Integer price = bridge.call(40003, null, Integer.class);
+        if (price == null || price == -1) {
             return 0;
         }
-        return integer;
+        return price;
     }
 
     private void reportPrice(int price) {
@@ -323,10 +323,10 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
         }
     }
 
-    private void reportExtras(Map<String, Object> tmpMap) {
+    private void reportExtras(Map<String, Object> extras) {
         if (bridge != null) {
             ValueSetBuilder valueBuilder = ValueSetBuilder.create();
-            valueBuilder.put(50010, tmpMap);
+            valueBuilder.put(50010, extras);
             bridge.call(40014, valueBuilder.build(), Void.class);
 
         }

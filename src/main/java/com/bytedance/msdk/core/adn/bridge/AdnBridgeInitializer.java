@@ -107,9 +107,9 @@ public class AdnBridgeInitializer extends BaseAdnLoader {
             ValueSetBuilder valueSetBuilder = ValueSetBuilder.create();
             valueSetBuilder.putString(50003, AdnDataProvider.getConfigString());
 
-            Map<String, Object> bundle = AdnDataProvider.getExtraInfo();
-            if (bundle != null && bundle.get("gdt") != null) {
-                valueSetBuilder.putString(50004, String.valueOf(bundle.get("gdt")));
+            Map<String, Object> extraInfo = AdnDataProvider.getExtraInfo();
+            if (extraInfo != null && extraInfo.get("gdt") != null) {
+                valueSetBuilder.putString(50004, String.valueOf(extraInfo.get("gdt")));
             }
             adnBridge.call(40001, valueSetBuilder.build(), null);
         }
@@ -130,10 +130,10 @@ public class AdnBridgeInitializer extends BaseAdnLoader {
             // it is absent. 60008 hands over a one-element list; 60003 hands over the single
             // record.
             if (type == 60008) {
-                Bridge load = data.objectValue(50005, Bridge.class);
+                Bridge adBridge = data.objectValue(50005, Bridge.class);
                 if (listener == null) return null;
-                if (load != null) {
-                    ensureHandler(load);
+                if (adBridge != null) {
+                    ensureHandler(adBridge);
                     List<BaseAd> bridgeHandlers = new ArrayList<>(1);
                     bridgeHandlers.add(bridgeHandler);
                     listener.onAdsLoaded(bridgeHandlers);
@@ -142,15 +142,15 @@ public class AdnBridgeInitializer extends BaseAdnLoader {
                 }
             } else if (type == 60001) {
                 if (listener != null) {
-                    Bridge load = data.objectValue(50006, Bridge.class);
-                    BiddingResult biddingResult = new BiddingResult(load);
+                    Bridge bidBridge = data.objectValue(50006, Bridge.class);
+                    BiddingResult biddingResult = new BiddingResult(bidBridge);
                     listener.onBiddingResult(biddingResult.getResultCode(), biddingResult.getResultMessage());
                 }
             } else if (type == 60003) {
-                Bridge load = data.objectValue(50005, Bridge.class);
+                Bridge adBridge = data.objectValue(50005, Bridge.class);
                 if (listener == null) return null;
-                if (load != null) {
-                    ensureHandler(load);
+                if (adBridge != null) {
+                    ensureHandler(adBridge);
                     listener.onAdLoaded(bridgeHandler, null);
                 } else {
                     listener.onAdLoadFailed(-999, "adn return data is null");

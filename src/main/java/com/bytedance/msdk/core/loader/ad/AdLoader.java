@@ -36,8 +36,8 @@ public class AdLoader extends BaseAdLoader{
 
         // 60000 delivers the loaded ad bridges, 60001 delivers a result bridge with a code and message
         @Override
-        public <T> T call(int i, ValueSet valueSet, Class<T> aClass) {
-            if (i == 60000) {
+        public <T> T call(int type, ValueSet valueSet, Class<T> aClass) {
+            if (type == 60000) {
 
                 List<Bridge> list = valueSet.objectValue(50015, List.class);
                 if (listener != null) {
@@ -56,11 +56,11 @@ public class AdLoader extends BaseAdLoader{
                     }
                 }
 
-            } else if (i == 60001) {
+            } else if (type == 60001) {
                 if (listener != null) {
-                    Bridge nsUtilsDataBridge = valueSet.objectValue(50006, Bridge.class);
+                    Bridge bidBridge = valueSet.objectValue(50006, Bridge.class);
                     // The code and message are read from the bridge stored under 50006.
-                    BiddingResult biddingResult = new BiddingResult(nsUtilsDataBridge);
+                    BiddingResult biddingResult = new BiddingResult(bidBridge);
                     listener.onAdFailed(biddingResult.getCode(), biddingResult.getMessage());
                 }
             }

@@ -238,39 +238,39 @@ public class BridgeLoader extends BaseAdLoader {
         }
 
         @Override
-        public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        public <T> T call(int type, ValueSet valueSet, Class<T> cls) {
 
             /* 广告返回回调 */
-            if (i == 60000) {
-                List<Bridge> callbackList = valueSet.objectValue(50015, List.class);
+            if (type == 60000) {
+                List<Bridge> bridges = valueSet.objectValue(50015, List.class);
                 // With no loader, both results and failures are dropped.
                 if (adapter != null) {
 
                     /* 将返回的 Bridge 包装为广告对象 */
-                    if (callbackList != null && callbackList.size() > 0) {
+                    if (bridges != null && bridges.size() > 0) {
                         // One wrapper per returned bridge, kept in the adapter's order.
-                        List<MediationAd> pair = new ArrayList<>(callbackList.size());
+                        List<MediationAd> ads = new ArrayList<>(bridges.size());
 
-                        for (Bridge callback : callbackList) {
+                        for (Bridge bridge : bridges) {
                             if (adapter.isBidding()) {
-                                pair.add(new BiddingBridgeAd(adapter, callback));
+                                ads.add(new BiddingBridgeAd(adapter, bridge));
                             } else {
-                                pair.add(new BridgeAd(context, adapter, callback));
+                                ads.add(new BridgeAd(context, adapter, bridge));
                             }
                         }
-                        adapter.onAdLoaded(pair);
+                        adapter.onAdLoaded(ads);
                     } else {
 
                         adapter.onAdFailed(-999, "adn return data is null");
                     }
                 }
-            } else if (i == 60001) {
+            } else if (type == 60001) {
 
                 // The failure code and message come from the nested bridge under key 50006, read
                 // through BiddingResult.
                 if (adapter != null) {
-                    Bridge callback = valueSet.objectValue(50006, Bridge.class);
-                    BiddingResult biddingResult = new BiddingResult(callback);
+                    Bridge bidBridge = valueSet.objectValue(50006, Bridge.class);
+                    BiddingResult biddingResult = new BiddingResult(bidBridge);
                     adapter.onAdFailed(biddingResult.getCode(), biddingResult.getMessage());
                 }
             }
