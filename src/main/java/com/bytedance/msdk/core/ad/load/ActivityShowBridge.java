@@ -167,8 +167,7 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
     @Override
     public boolean isDestroyed() {
         if (bridge != null) {
-            Boolean isDestroyed = bridge.call(40012, null, Boolean.class);
-            return isDestroyed;
+            return bridge.call(40012, null, Boolean.class);
         }
         return false;
     }
@@ -370,8 +369,7 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
         if (bridge == null) {
             return "";
         }
-        String adInfo = bridge.call(40004, null, String.class);
-        return adInfo;
+        return bridge.call(40004, null, String.class);
     }
 
 

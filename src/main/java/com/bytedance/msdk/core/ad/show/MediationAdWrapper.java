@@ -144,8 +144,7 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
 
     private View fetchView() {
         if (bridge != null) {
-            View view = bridge.call(40035, null, View.class);
-            return view;
+            return bridge.call(40035, null, View.class);
         }
         return null;
     }
@@ -194,7 +193,7 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
 
     private String fetchRequestId() {
         if (bridge != null) {
-            Map<String, Object> extraInfo = (Map<String, Object>) bridge.call(40015, null, Map.class);
+            Map<String, Object> extraInfo = bridge.call(40015, null, Map.class);
             if (extraInfo != null) {
                 Object object = extraInfo.get("request_id");
                 if (object != null) {
@@ -228,8 +227,7 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
         if (bridge == null) {
             return "";
         }
-        String name = bridge.call(40004, null, String.class);
-        return name;
+        return bridge.call(40004, null, String.class);
     }
 
     private String fetchNetworkInfoWithTimeout() {

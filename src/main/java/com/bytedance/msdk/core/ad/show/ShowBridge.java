@@ -365,8 +365,7 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
             return "";
         }
         // This may return null if the bridge does; only the async path replaces null with "".
-        String adInfo = bridge.call(40004, null, String.class);
-        return adInfo;
+        return bridge.call(40004, null, String.class);
     }
 
     private void notifyBidWin(int price) {
@@ -392,24 +391,21 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
 
     private View getAdView() {
         if (bridge != null) {
-            View view = bridge.call(40035, null, View.class);
-            return view;
+            return bridge.call(40035, null, View.class);
         }
         return null;
     }
 
     private String getAdType() {
         if (bridge != null) {
-            String type = bridge.call(40032, null, String.class);
-            return type;
+            return bridge.call(40032, null, String.class);
         }
         return "";
     }
 
     private String getScene() {
         if (bridge != null) {
-            String s = bridge.call(40033, null, String.class);
-            return s;
+            return bridge.call(40033, null, String.class);
         }
         return "";
     }
@@ -437,8 +433,7 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
 
     private boolean isReady() {
         if (bridge != null) {
-            Boolean isReady = bridge.call(40012, null, Boolean.class);
-            return isReady;
+            return bridge.call(40012, null, Boolean.class);
         }
         return false;
     }
