@@ -28,9 +28,9 @@ public class ViewGroupLoader {
 
     public boolean shown;
 
-    public ViewGroupLoader(EngineUtil param) {
-        this.context = param;
-        this.rootGroup = param.rootGroup;
+    public ViewGroupLoader(EngineUtil context) {
+        this.context = context;
+        this.rootGroup = context.rootGroup;
         this.elements = new ArrayList<>();
 
 
@@ -89,8 +89,8 @@ public class ViewGroupLoader {
     }
 
     // Event types: 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG.
-    public boolean parseUntilTag(final XmlPullParser xmlPullParser, final String anObject) {
-        // Returns true only once an END_TAG named anObject is reached. Hitting END_DOCUMENT first,
+    public boolean parseUntilTag(final XmlPullParser xmlPullParser, final String endTagName) {
+        // Returns true only once an END_TAG named endTagName is reached. Hitting END_DOCUMENT first,
         // or any exception (caught and printed), gives false. START_TAGs with no handler are
         // skipped, but their children are still scanned, so registered tags nested inside unknown
         // ones are still parsed.
@@ -107,7 +107,7 @@ public class ViewGroupLoader {
                         callback.invoke(xmlPullParser);
                     }
                 }
-            } while (next != 3 || !xmlPullParser.getName().equals(anObject));
+            } while (next != 3 || !xmlPullParser.getName().equals(endTagName));
             return true;
         }
         catch (Throwable t) {
@@ -200,51 +200,51 @@ public class ViewGroupLoader {
     public final void registerHandlers() {
         (this.tagHandlers = new HashMap<>()).put("Image", new ParserCallback<XmlPullParser, Void>() {
             @Override
-            public Void invoke(XmlPullParser arg) {
-                parseImage(arg);
+            public Void invoke(XmlPullParser parser) {
+                parseImage(parser);
                 return null;
             }
         });
         this.tagHandlers.put("Frame", new ParserCallback<XmlPullParser, Void>() {
             @Override
-            public Void invoke(XmlPullParser arg) {
-                parseFrame(arg);
+            public Void invoke(XmlPullParser parser) {
+                parseFrame(parser);
                 return null;
             }
         });
         tagHandlers.put("Text", new ParserCallback<XmlPullParser, Void>()
         {
             @Override
-            public Void invoke(XmlPullParser paramXmlPullParser)
+            public Void invoke(XmlPullParser parser)
             {
-                ViewGroupLoader.this.parseText(paramXmlPullParser);
+                ViewGroupLoader.this.parseText(parser);
                 return null;
             }
         });
         tagHandlers.put("ImageNumber", new ParserCallback<XmlPullParser, Void>()
         {
             @Override
-            public Void invoke(XmlPullParser paramXmlPullParser)
+            public Void invoke(XmlPullParser parser)
             {
-                ViewGroupLoader.this.parseImageNumber(paramXmlPullParser);
+                ViewGroupLoader.this.parseImageNumber(parser);
                 return null;
             }
         });
         tagHandlers.put("Group", new ParserCallback<XmlPullParser, Void>()
         {
             @Override
-            public Void invoke(XmlPullParser paramXmlPullParser)
+            public Void invoke(XmlPullParser parser)
             {
-                ViewGroupLoader.this.parseGroup(paramXmlPullParser);
+                ViewGroupLoader.this.parseGroup(parser);
                 return null;
             }
         });
         tagHandlers.put("Trigger", new ParserCallback<XmlPullParser, Void>()
         {
             @Override
-            public Void invoke(XmlPullParser paramXmlPullParser)
+            public Void invoke(XmlPullParser parser)
             {
-                ViewGroupLoader.this.parseTrigger(paramXmlPullParser);
+                ViewGroupLoader.this.parseTrigger(parser);
                 return null;
             }
         });

@@ -213,8 +213,8 @@ public class GroupElement implements ExpressionListener, ViewElement, EventTarge
 	public float getAbsoluteRotation() {
 		// The parent's absolute rotation is added, so rotations accumulate down the tree; the root
 		// starts from 0.
-		float baseVisibility = (parentGroup != null) ? parentGroup.getAbsoluteRotation() : 0.0f;
-		return baseVisibility + rotation.getValue() + extraRotation;
+		float baseRotation = (parentGroup != null) ? parentGroup.getAbsoluteRotation() : 0.0f;
+		return baseRotation + rotation.getValue() + extraRotation;
 		}
 	
 	public ArrayList<ImageElement> getImages() {
@@ -222,8 +222,8 @@ public class GroupElement implements ExpressionListener, ViewElement, EventTarge
 	}
 	
 	public float getAbsoluteRotationX() {
-		float baseVisibility = (parentGroup != null) ? parentGroup.getAbsoluteRotationX() : 0.0f;
-		return baseVisibility + rotationX.getValue() + extraRotationX;
+		float baseRotation = (parentGroup != null) ? parentGroup.getAbsoluteRotationX() : 0.0f;
+		return baseRotation + rotationX.getValue() + extraRotationX;
 	}
 	
 	public float getHeight() {
@@ -244,8 +244,8 @@ public class GroupElement implements ExpressionListener, ViewElement, EventTarge
 	}
 	
 	public float getAbsoluteRotationY() {
-		float baseVisibility = (parentGroup != null) ? parentGroup.getAbsoluteRotationY() : 0.0f;
-		return baseVisibility + rotationY.getValue() + extraRotationY;
+		float baseRotation = (parentGroup != null) ? parentGroup.getAbsoluteRotationY() : 0.0f;
+		return baseRotation + rotationY.getValue() + extraRotationY;
 	}
 	
 	@Override
@@ -302,10 +302,10 @@ public class GroupElement implements ExpressionListener, ViewElement, EventTarge
 			height = new ExpressionValue(engineUtil, "height", h, 0.0f, null, true);
 			alpha = new ExpressionValue(engineUtil, "alpha", 
 					parser.getAttributeValue(null, "alpha"), 255.0f, null, false);
-			String a = parser.getAttributeValue(null, "rotation");
-			if (a == null)
-				a = parser.getAttributeValue(null, "angle");
-			rotation = new ExpressionValue(engineUtil, "rotation", a, 0.0f, null, false);
+			String angle = parser.getAttributeValue(null, "rotation");
+			if (angle == null)
+				angle = parser.getAttributeValue(null, "angle");
+			rotation = new ExpressionValue(engineUtil, "rotation", angle, 0.0f, null, false);
 			rotationX = new ExpressionValue(engineUtil, "rotationX", 
 					parser.getAttributeValue(null, "rotationX"), 0.0f, null, false);
 			rotationY = new ExpressionValue(engineUtil, "rotationY", 
