@@ -88,7 +88,6 @@ public class ViewGroupLoader {
         }
     }
 
-    // Event types: 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG.
     public boolean parseUntilTag(final XmlPullParser xmlPullParser, final String endTagName) {
         // Returns true only once an END_TAG named endTagName is reached. Hitting END_DOCUMENT first,
         // or any exception (caught and printed), gives false. START_TAGs with no handler are
@@ -98,16 +97,16 @@ public class ViewGroupLoader {
             int next;
             do {
                 next = xmlPullParser.next();
-                if (next == 1) {
+                if (next == XmlPullParser.END_DOCUMENT) {
                     return false;
                 }
-                if (next == 2) {
+                if (next == XmlPullParser.START_TAG) {
                     final ParserCallback<XmlPullParser, Void> callback = this.tagHandlers.get(xmlPullParser.getName());
                     if (callback != null) {
                         callback.invoke(xmlPullParser);
                     }
                 }
-            } while (next != 3 || !xmlPullParser.getName().equals(endTagName));
+            } while (next != XmlPullParser.END_TAG || !xmlPullParser.getName().equals(endTagName));
             return true;
         }
         catch (Throwable t) {
