@@ -6,7 +6,7 @@ package app.output;
  * what any of them prints.
  */
 public class DiagnosticPrinter12 {
-    public final void dbg33() {
+    public final void printSumBelow8() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 7 and prints n(n-1)/2 with n = 8, which
         // is 28.
@@ -16,7 +16,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg22() {
+    public final void printText1() {
         String part1 = "wctymrgr";
         String part2 = "gzwjvqsf";
         String part3 = "rbeuidbp";
@@ -25,7 +25,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg95() {
+    public final void printSumBelow37() {
         int sum = 0;
         // Adds 0 through 36: 37*36/2 = 666.
         for (int x = 0; x < 37; x += 1) {
@@ -34,12 +34,12 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg15() {
+    public final void printConstant65() {
         int v = 5 * 13; // 65
         System.out.println(v);
     }
 
-    public final void dbg13() {
+    public final void printSumBelow16() {
         int sum = 0;
         // Adds 0 through 15: 16*15/2 = 120.
         for (int x = 0; x < 16; x += 1) {
@@ -48,7 +48,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg56() {
+    public final void printText2() {
         String part1 = "hacuxkgi";
         String part2 = "pmujpaxx";
         String part3 = "roihoxcd";
@@ -57,12 +57,12 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg70() {
+    public final void printConstant163() {
         int wp = 19 * 19 - 198; // 163
         System.out.println(wp);
     }
 
-    public final void dbg61() {
+    public final void printText3() {
         String part1 = "dvkmpffw";
         String part2 = "rqamkpiz";
         String part3 = "sxsxshco";
@@ -71,17 +71,17 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg99() {
+    public final void printConstant0() {
         int vm = 11 * 11 - 121; // 0
         System.out.println(vm);
     }
 
-    public final void dbg29() {
+    public final void printConstant45() {
         int vm = 11 * 11 - 76; // 45
         System.out.println(vm);
     }
 
-    public final void dbg00() {
+    public final void printSumBelow2() {
         int sum = 0;
         // Adds only 0 and 1, so this prints 1. A bound of 0 or 1 would print 0.
         for (int x = 0; x < 2; x += 1) {
@@ -90,7 +90,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg58() {
+    public final void printText4() {
         String part1 = "gtnwtlrd";
         String part2 = "uocxhfvw";
         String part3 = "hzmbuqls";
@@ -99,16 +99,16 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg96() {
+    public final void printSumBelow52() {
         int sum = 0;
-        // Adds 0 through 51: 52*51/2 = 1326. This is the same output as dbg93.
+        // Adds 0 through 51: 52*51/2 = 1326. This is the same output as printSumBelow52B.
         for (int x = 0; x < 52; x += 1) {
             sum += x;
         }
         System.out.println(sum);
     }
 
-    public final void dbg71() {
+    public final void printSumBelow61() {
         int sum = 0;
         // Adds 0 through 60: 61*60/2 = 1830.
         for (int x = 0; x < 61; x += 1) {
@@ -117,7 +117,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg27() {
+    public final void printSumBelow36() {
         int sum = 0;
         // Adds 0 through 35: 36*35/2 = 630.
         for (int x = 0; x < 36; x += 1) {
@@ -126,7 +126,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg73() {
+    public final void printText5() {
         String part1 = "prkvaqdb";
         String part2 = "myupsczm";
         String part3 = "cdhqwidg";
@@ -135,17 +135,17 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg29a() {
+    public final void printConstant60() {
         int wp = 5 * 12; // 60
         System.out.println(wp);
     }
 
-    public final void dbg59() {
+    public final void printConstant170() {
         int vm = 13 * 13 + 1; // 170
         System.out.println(vm);
     }
 
-    public final void dbg51() {
+    public final void printText6() {
         String part1 = "ybcaalbn";
         String part2 = "xpelqucq";
         String part3 = "kcxhuehc";
@@ -154,16 +154,16 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg68() {
+    public final void printSumBelow30() {
         int sum = 0;
-        // Adds 0 through 29: 30*29/2 = 435. This is the same output as dbg05.
+        // Adds 0 through 29: 30*29/2 = 435. This is the same output as printSumBelow30B.
         for (int x = 0; x < 30; x += 1) {
             sum += x;
         }
         System.out.println(sum);
     }
 
-    public final void dbg47() {
+    public final void printText7() {
         String part1 = "chzepqmp";
         String part2 = "rrfivolo";
         String part3 = "hoypisip";
@@ -172,16 +172,16 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg17() {
+    public final void printSumBelow96() {
         int sum = 0;
-        // Adds 0 through 95: 96*95/2 = 4560. This is the same output as dbg85.
+        // Adds 0 through 95: 96*95/2 = 4560. This is the same output as printSumBelow96B.
         for (int x = 0; x < 96; x += 1) {
             sum += x;
         }
         System.out.println(sum);
     }
 
-    public final void dbg81() {
+    public final void printSumBelow91() {
         int sum = 0;
         // Adds 0 through 90: 91*90/2 = 4095.
         for (int x = 0; x < 91; x += 1) {
@@ -190,7 +190,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg19() {
+    public final void printText8() {
         String part1 = "ycawcdhk";
         String part2 = "ckzzjhqq";
         String part3 = "ysorhwmv";
@@ -199,12 +199,12 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg74() {
+    public final void printConstant145() {
         int vm = 17 * 17 - 144; // 145
         System.out.println(vm);
     }
 
-    public final void dbg69() {
+    public final void printSumBelow33() {
         int sum = 0;
         // Adds 0 through 32: 33*32/2 = 528.
         for (int x = 0; x < 33; x += 1) {
@@ -213,7 +213,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg35() {
+    public final void printText9() {
         String part1 = "nqtvazvy";
         String part2 = "qlldlrum";
         String part3 = "dblmqspm";
@@ -222,17 +222,17 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg74a() {
+    public final void printConstant115() {
         int wp = 13 * 9 - 2; // 115
         System.out.println(wp);
     }
 
-    public final void dbg23() {
+    public final void printConstant122() {
         int wp = 13 * 9 + 5; // 122
         System.out.println(wp);
     }
 
-    public final void dbg38() {
+    public final void printSumBelow14() {
         int sum = 0;
         // Adds 0 through 13: 14*13/2 = 91.
         for (int x = 0; x < 14; x += 1) {
@@ -241,7 +241,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg29b() {
+    public final void printSumBelow66() {
         int sum = 0;
         // Adds 0 through 65: 66*65/2 = 2145.
         for (int x = 0; x < 66; x += 1) {
@@ -255,7 +255,7 @@ public class DiagnosticPrinter12 {
         System.out.println(wp);
     }
 
-    public final void dbg90() {
+    public final void printSumBelow95() {
         int sum = 0;
         // Adds 0 through 94: 95*94/2 = 4465.
         for (int x = 0; x < 95; x += 1) {
@@ -264,7 +264,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg05() {
+    public final void printSumBelow30B() {
         int sum = 0;
         // Adds 0 through 29: 30*29/2 = 435.
         for (int x = 0; x < 30; x += 1) {
@@ -273,7 +273,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg11() {
+    public final void printSumBelow19() {
         int sum = 0;
         // Adds 0 through 18: 19*18/2 = 171.
         for (int x = 0; x < 19; x += 1) {
@@ -282,16 +282,16 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg90b() {
+    public final void printSumBelow21() {
         int sum = 0;
-        // Adds 0 through 20: 21*20/2 = 210. This is the same output as dbg00b.
+        // Adds 0 through 20: 21*20/2 = 210. This is the same output as printSumBelow21B.
         for (int x = 0; x < 21; x += 1) {
             sum += x;
         }
         System.out.println(sum);
     }
 
-    public final void dbg78() {
+    public final void printSumBelow3() {
         int sum = 0;
         // Adds 0, 1 and 2, which gives 3.
         for (int x = 0; x < 3; x += 1) {
@@ -300,12 +300,12 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg28() {
+    public final void printConstant64() {
         int vm = 10 * 10 - 36; // 64
         System.out.println(vm);
     }
 
-    public final void dbg90c() {
+    public final void printSumBelow71() {
         int sum = 0;
         // Adds 0 through 70: 71*70/2 = 2485.
         for (int x = 0; x < 71; x += 1) {
@@ -314,7 +314,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg93() {
+    public final void printSumBelow52B() {
         int sum = 0;
         // Adds 0 through 51: 52*51/2 = 1326.
         for (int x = 0; x < 52; x += 1) {
@@ -323,12 +323,12 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg52() {
+    public final void printConstant105() {
         int wp = 17 * 17 - 184; // 105
         System.out.println(wp);
     }
 
-    public final void dbg03() {
+    public final void printText10() {
         String part1 = "gzdjwhca";
         String part2 = "vrzddlns";
         String part3 = "ddaenyjt";
@@ -337,7 +337,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg31() {
+    public final void printSumBelow53() {
         int sum = 0;
         // Adds 0 through 52: 53*52/2 = 1378.
         for (int x = 0; x < 53; x += 1) {
@@ -346,7 +346,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg79() {
+    public final void printSumBelow64() {
         int sum = 0;
         // Adds 0 through 63: 64*63/2 = 2016.
         for (int x = 0; x < 64; x += 1) {
@@ -355,7 +355,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg24() {
+    public final void printSumBelow31() {
         int sum = 0;
         // Adds 0 through 30: 31*30/2 = 465.
         for (int x = 0; x < 31; x += 1) {
@@ -364,7 +364,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg25() {
+    public final void printSumBelow80() {
         int sum = 0;
         // Adds 0 through 79: 80*79/2 = 3160.
         for (int x = 0; x < 80; x += 1) {
@@ -373,13 +373,13 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg04() {
-        // 11 * 11 is a compile-time constant, so dbg41 prints the same 121.
+    public final void printConstant121() {
+        // 11 * 11 is a compile-time constant, so printConstant121B prints the same 121.
         int vm = 11 * 11; // 121
         System.out.println(vm);
     }
 
-    public final void dbg70b() {
+    public final void printSumBelow23() {
         int sum = 0;
         // Adds 0 through 22: 23*22/2 = 253.
         for (int x = 0; x < 23; x += 1) {
@@ -388,7 +388,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg66() {
+    public final void printText11() {
         String part1 = "wbhejbfw";
         String part2 = "iajlzdmp";
         String part3 = "cwekplsi";
@@ -397,26 +397,26 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg59b() {
+    public final void printConstant138() {
         int wp = 11 * 12 + 6; // 138
         System.out.println(wp);
     }
 
-    public final void dbg27b() {
+    public final void printSumBelow76() {
         int sum = 0;
-        // Adds 0 through 75: 76*75/2 = 2850. This is the same output as dbg98a.
+        // Adds 0 through 75: 76*75/2 = 2850. This is the same output as printSumBelow76B.
         for (int x = 0; x < 76; x += 1) {
             sum += x;
         }
         System.out.println(sum);
     }
 
-    public final void dbg59c() {
+    public final void printConstant118() {
         int wp = 11 * 10 + 8; // 118
         System.out.println(wp);
     }
 
-    public final void dbg26() {
+    public final void printText12() {
         String part1 = "ggsawglm";
         String part2 = "norywhzx";
         String part3 = "sxxwtyrj";
@@ -425,12 +425,12 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg15b() {
+    public final void printConstant50() {
         int wp = 7 * 7 + 1; // 50
         System.out.println(wp);
     }
 
-    public final void dbg31b() {
+    public final void printSumBelow40() {
         int sum = 0;
         // Adds 0 through 39: 40*39/2 = 780.
         for (int x = 0; x < 40; x += 1) {
@@ -439,12 +439,12 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg74b() {
+    public final void printConstant98() {
         int vm = 10 * 10 - 2; // 98
         System.out.println(vm);
     }
 
-    public final void dbg62b() {
+    public final void printSumBelow58() {
         int sum = 0;
         // Adds 0 through 57: 58*57/2 = 1653.
         for (int x = 0; x < 58; x += 1) {
@@ -453,17 +453,17 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg24b() {
+    public final void printConstant113() {
         int wp = 18 * 6 + 5; // 113
         System.out.println(wp);
     }
 
-    public final void dbg82() {
+    public final void printConstant117() {
         int wp = 23 * 5 + 2; // 117
         System.out.println(wp);
     }
 
-    public final void dbg40() {
+    public final void printText13() {
         String part1 = "newjzljb";
         String part2 = "alnmsjzi";
         String part3 = "nrgelhib";
@@ -472,17 +472,17 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg34b() {
+    public final void printConstant164() {
         int wp = 19 * 8 + 12; // 164
         System.out.println(wp);
     }
 
-    public final void dbg33b() {
+    public final void printConstant149() {
         int wp = 19 * 7 + 16; // 149
         System.out.println(wp);
     }
 
-    public final void dbg00b() {
+    public final void printSumBelow21B() {
         int sum = 0;
         // Adds 0 through 20: 21*20/2 = 210.
         for (int x = 0; x < 21; x += 1) {
@@ -491,7 +491,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg98a() {
+    public final void printSumBelow76B() {
         int sum = 0;
         // Adds 0 through 75: 76*75/2 = 2850.
         for (int x = 0; x < 76; x += 1) {
@@ -500,12 +500,12 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg49a() {
+    public final void printConstant59() {
         int vm = 10 * 10 - 41; // 59
         System.out.println(vm);
     }
 
-    public final void dbg32() {
+    public final void printText14() {
         String part1 = "prorypdq";
         String part2 = "layzzyyo";
         String part3 = "sfbcxgqf";
@@ -514,7 +514,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg03b() {
+    public final void printText15() {
         String part1 = "rsbzecfb";
         String part2 = "vqbkynub";
         String part3 = "uugtwezf";
@@ -523,7 +523,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg88() {
+    public final void printSumBelow4() {
         int sum = 0;
         // Adds 0 through 3, which gives 6.
         for (int x = 0; x < 4; x += 1) {
@@ -532,7 +532,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg58c() {
+    public final void printText16() {
         String part1 = "qzjcladx";
         String part2 = "hwhdigqy";
         String part3 = "ysyacfhn";
@@ -541,7 +541,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg48() {
+    public final void printSumBelow97() {
         int sum = 0;
         // Adds 0 through 96: 97*96/2 = 4656.
         for (int x = 0; x < 97; x += 1) {
@@ -550,7 +550,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg57() {
+    public final void printText17() {
         String part1 = "xcxluszw";
         String part2 = "lwsydydc";
         String part3 = "sgllgzin";
@@ -559,7 +559,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg94() {
+    public final void printSumBelow98() {
         int sum = 0;
         // Adds 0 through 97: 98*97/2 = 4753. This is the largest sum in the class, far below the
         // int limit, so no loop here can overflow.
@@ -569,7 +569,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg23b() {
+    public final void printSumBelow89() {
         int sum = 0;
         // Adds 0 through 88: 89*88/2 = 3916.
         for (int x = 0; x < 89; x += 1) {
@@ -578,7 +578,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg25b() {
+    public final void printText18() {
         String part1 = "navdwaao";
         String part2 = "xrfxowof";
         String part3 = "lhchoqss";
@@ -587,12 +587,12 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg91() {
+    public final void printConstant88() {
         int vm = 12 * 12 - 56; // 88
         System.out.println(vm);
     }
 
-    public final void dbg15c() {
+    public final void printText19() {
         String part1 = "kpwpnfjx";
         String part2 = "mmrtxkip";
         String part3 = "mekeikrl";
@@ -601,7 +601,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg31c() {
+    public final void printSumBelow42() {
         int sum = 0;
         // Adds 0 through 41: 42*41/2 = 861.
         for (int x = 0; x < 42; x += 1) {
@@ -610,7 +610,7 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg30() {
+    public final void printSumBelow7() {
         int sum = 0;
         // Adds 0 through 6, which gives 21.
         for (int x = 0; x < 7; x += 1) {
@@ -619,17 +619,17 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg29c() {
+    public final void printConstant55() {
         int wp = 14 * 4 - 1; // 55
         System.out.println(wp);
     }
 
-    public final void dbg16() {
+    public final void printConstant118B() {
         int wp = 18 * 6 + 10; // 118
         System.out.println(wp);
     }
 
-    public final void dbg87() {
+    public final void printSumBelow29() {
         int sum = 0;
         // Adds 0 through 28: 29*28/2 = 406.
         for (int x = 0; x < 29; x += 1) {
@@ -638,17 +638,17 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg56b() {
+    public final void printConstant50B() {
         int wp = 10 * 5 + 0; // 50
         System.out.println(wp);
     }
 
-    public final void dbg83() {
+    public final void printConstant94() {
         int wp = 22 * 4 + 6; // 94
         System.out.println(wp);
     }
 
-    public final void dbg10() {
+    public final void printSumBelow39() {
         int sum = 0;
         // Adds 0 through 38: 39*38/2 = 741.
         for (int x = 0; x < 39; x += 1) {
@@ -657,26 +657,26 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg84() {
+    public final void printConstant72() {
         int vm = 14 * 14 - 124; // 72
         System.out.println(vm);
     }
 
-    public final void dbg12() {
+    public final void printConstant56() {
         int wp = 20 * 4 - 24; // 56
         System.out.println(wp);
     }
 
-    public final void dbg50b() {
+    public final void printSumBelow2B() {
         int sum = 0;
-        // Adds only 0 and 1, so this prints 1, the same as dbg00.
+        // Adds only 0 and 1, so this prints 1, the same as printSumBelow2.
         for (int x = 0; x < 2; x += 1) {
             sum += x;
         }
         System.out.println(sum);
     }
 
-    public final void dbg82b() {
+    public final void printSumBelow90() {
         int sum = 0;
         // Adds 0 through 89: 90*89/2 = 4005.
         for (int x = 0; x < 90; x += 1) {
@@ -685,17 +685,17 @@ public class DiagnosticPrinter12 {
         System.out.println(sum);
     }
 
-    public final void dbg40b() {
+    public final void printConstant116() {
         int vm = 17 * 17 - 173; // 116
         System.out.println(vm);
     }
 
-    public final void dbg65() {
+    public final void printConstant47() {
         int wp = 16 * 3 - 1; // 47
         System.out.println(wp);
     }
 
-    public final void dbg09() {
+    public final void printText20() {
         String part1 = "pinwxpvw";
         String part2 = "jyehqzcs";
         String part3 = "bxhjuszi";
@@ -704,12 +704,12 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg41() {
+    public final void printConstant121B() {
         int vm = 11 * 11; // 121
         System.out.println(vm);
     }
 
-    public final void dbg72() {
+    public final void printText21() {
         String part1 = "sqxxsvzk";
         String part2 = "seskidwu";
         String part3 = "zgvahrmb";
@@ -718,7 +718,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg52b() {
+    public final void printText22() {
         String part1 = "tmdjtvzn";
         String part2 = "hzktpcqv";
         String part3 = "owqgmptd";
@@ -727,27 +727,27 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg83b() {
+    public final void printConstant130() {
         int wp = 11 * 11 + 9; // 130
         System.out.println(wp);
     }
 
-    public final void dbg73b() {
+    public final void printConstant125() {
         int wp = 11 * 17 - 62; // 125
         System.out.println(wp);
     }
 
-    public final void dbg16b() {
+    public final void printConstant140() {
         int wp = 14 * 10; // 140
         System.out.println(wp);
     }
 
-    public final void dbg28b() {
+    public final void printConstant91() {
         int wp = 13 * 7; // 91
         System.out.println(wp);
     }
 
-    public final void dbg64() {
+    public final void printText23() {
         String part1 = "lfcbifny";
         String part2 = "kzukqkxj";
         String part3 = "ojhfhjmh";
@@ -756,7 +756,7 @@ public class DiagnosticPrinter12 {
         System.out.println(secret);
     }
 
-    public final void dbg85() {
+    public final void printSumBelow96B() {
         int sum = 0;
         // Adds 0 through 95: 96*95/2 = 4560.
         for (int x = 0; x < 96; x += 1) {

@@ -6,7 +6,7 @@ package app.output;
  */
 public class PrintDemo2 {
 
-  public final void pd2m1() {
+  public final void printSumBelow3() {
     int sum = 0;
     // Adds 0 through n-1, which equals n(n-1)/2. Here n is 3, so 0+1+2 prints 3, and the same rule
     // gives every loop sum in this class.
@@ -16,18 +16,18 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m2() {
+  public final void printConstant139() {
     System.out.println(139);
   }
 
-  public final void pd2m3() {
+  public final void printText1() {
     // Both operands are string literals, so the concatenation is a compile-time constant, and the
     // printed line is the two 16-character parts joined with no separator, 32 characters in all.
     String text = ("ecktwnartbhhtibk") + ("tyufbobjdkfmffcg");
     System.out.println(text);
   }
 
-  public final void pd2m4() {
+  public final void printSumBelow10() {
     int sum = 0;
     // 10*9/2 = 45.
     for (int i = 0; i < 10; i++) {
@@ -36,54 +36,54 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m5() {
+  public final void printSumBelow42() {
     int sum = 0;
-    // 42*41/2 = 861, the same value pd2m29 prints.
+    // 42*41/2 = 861, the same value printSumBelow42B prints.
     for (int i = 0; i < 42; i++) {
       sum += i;
     }
     System.out.println(sum);
   }
 
-  public final void pd2m6() {
+  public final void printText2() {
     String p = ("xxmmexrmrafbefte") + ("pbwjrkccxmahbccq");
     System.out.println(p);
   }
 
-  public final void pd2m7() {
+  public final void printText3() {
     String s = ("anohgbwochtefqcb") + ("fhmytwzunmddqajg");
     System.out.println(s);
   }
 
-  public final void pd2m8() {
+  public final void printConstant146() {
     System.out.println(146);
   }
 
-  public final void pd2m9() {
+  public final void printText4() {
     String s = ("bzgbaijzntrkoifl") + ("fmmsdngnufgbiexq");
     System.out.println(s);
   }
 
-  public final void pd2m10() {
+  public final void printText5() {
     String s = ("gmpahtkolegfylcn") + ("ioibrnwtqxqvbbju");
     System.out.println(s);
   }
 
-  public final void pd2m11() {
+  public final void printText6() {
     String s = ("wolslytugfcluhxf") + ("kcleyjnzoyxchkzo");
     System.out.println(s);
   }
 
-  public final void pd2m12() {
+  public final void printConstant105() {
     System.out.println(105);
   }
 
-  public final void pd2m13() {
+  public final void printText7() {
     String s = ("azvsepsolmndvhyu") + ("loweahmsqbfsadpv");
     System.out.println(s);
   }
 
-  public final void pd2m14() {
+  public final void printSumBelow17() {
     int sum = 0;
     // 17*16/2 = 136.
     for (int i = 0; i < 17; i++) {
@@ -92,12 +92,12 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m15() {
+  public final void printText8() {
     String s = ("cowxnsnhmfunxhev") + ("rmvddmsajrktkwdi");
     System.out.println(s);
   }
 
-  public final void pd2m16() {
+  public final void printSumBelow30() {
     int sum = 0;
     for (int i = 0; i < 30; i++) {
       sum += i;
@@ -105,7 +105,7 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m17() {
+  public final void printSumBelow90() {
     int sum = 0;
     // 90*89/2 = 4005.
     for (int i = 0; i < 90; i++) {
@@ -114,7 +114,7 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m18() {
+  public final void printSumBelow80() {
     int sum = 0;
     // 80*79/2 = 3160.
     for (int i = 0; i < 80; i++) {
@@ -123,7 +123,7 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m19() {
+  public final void printSumBelow67() {
     int sum = 0;
     // 67*66/2 = 2211.
     for (int i = 0; i < 67; i++) {
@@ -132,7 +132,7 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m20() {
+  public final void printSumBelow75() {
     int sum = 0;
     // 75*74/2 = 2775.
     for (int i = 0; i < 75; i++) {
@@ -141,15 +141,15 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m21() {
+  public final void printConstant96() {
     System.out.println(96);
   }
 
-  public final void pd2m22() {
+  public final void printConstant14() {
     System.out.println(14);
   }
 
-  public final void pd2m23() {
+  public final void printSumBelow26() {
     int sum = 0;
     // 26*25/2 = 325.
     for (int i = 0; i < 26; i++) {
@@ -158,12 +158,12 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m24() {
+  public final void printText9() {
     String s = ("nzbykzmgkakufzit") + ("zochgizkowbtwamx");
     System.out.println(s);
   }
 
-  public final void pd2m25() {
+  public final void printSumBelow21() {
     int sum = 0;
     for (int i = 0; i < 21; i++) {
       sum += i;
@@ -171,20 +171,20 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m26() {
+  public final void printConstant75() {
     System.out.println(75);
   }
 
-  public final void pd2m27() {
+  public final void printText10() {
     String string = ("aevmxnlwyqbzqatv") + ("wmxisavpfbzjeuxv");
     System.out.println(string);
   }
 
-  public final void pd2m28() {
+  public final void printConstant106() {
     System.out.println(106);
   }
 
-  public final void pd2m29() {
+  public final void printSumBelow42B() {
     int sum = 0;
     for (int i = 0; i < 42; i++) {
       sum += i;
@@ -192,29 +192,29 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m30() {
+  public final void printConstant108() {
     System.out.println(108);
   }
 
-  public final void pd2m31() {
+  public final void printText11() {
     String string = ("tntzenacoisrkksu") + ("yumaickjxuqtqlzd");
     System.out.println(string);
   }
 
-  public final void pd2m32() {
+  public final void printConstant168() {
     System.out.println(168);
   }
 
-  public final void pd2m33() {
+  public final void printSumBelow5() {
     int sum = 0;
-    // This body matches pd2m34 exactly, and both print 0+1+2+3+4 = 10.
+    // This body matches printSumBelow5B exactly, and both print 0+1+2+3+4 = 10.
     for (int i = 0; i < 5; i++) {
       sum += i;
     }
     System.out.println(sum);
   }
 
-  public final void pd2m34() {
+  public final void printSumBelow5B() {
     int sum = 0;
     for (int i = 0; i < 5; i++) {
       sum += i;
@@ -222,7 +222,7 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m35() {
+  public final void printSumBelow13() {
     int total = 0;
     for (int i = 0; i < 13; i++) {
       total += i;
@@ -230,12 +230,12 @@ public class PrintDemo2 {
     System.out.println(total);
   }
 
-  public final void pd2m36() {
+  public final void printText12() {
     String string = ("ceggigtloenwxedl") + ("knqtlkgredyqgelz");
     System.out.println(string);
   }
 
-  public final void pd2m37() {
+  public final void printSumBelow96() {
     int sum = 0;
     // 96*95/2 = 4560 is the largest sum printed here. Every bound stays below 100, so no sum comes
     // near int overflow.
@@ -245,15 +245,15 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m38() {
+  public final void printConstant152() {
     System.out.println(152);
   }
 
-  public final void pd2m39() {
+  public final void printConstant82() {
     System.out.println(82);
   }
 
-  public final void pd2m40() {
+  public final void printSumBelow69() {
     int sum = 0;
     for (int i = 0; i < 69; i++) {
       sum += i;
@@ -261,27 +261,27 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m41() {
+  public final void printText13() {
     String s = ("ddpzidhdctzmrmgr") + ("jieutovbyxtdsbfi");
     System.out.println(s);
   }
 
-  public final void pd2m42() {
+  public final void printText14() {
     String f = ("ojwyzvhmoqrskbuv") + ("zckkapoivsrhzxwc");
     System.out.println(f);
   }
 
-  public final void pd2m43() {
+  public final void printText15() {
     String text = ("pjszywwptcagnoze") + ("obxqkuewgjbubvnq");
     System.out.println(text);
   }
 
-  public final void pd2m44() {
+  public final void printText16() {
     String string = ("aailjkoounctujoh") + ("hykptioirruollyd");
     System.out.println(string);
   }
 
-  public final void pd2m45() {
+  public final void printSumBelow18() {
     int x0 = 0;
     // Pre-increment gives the same 0..17 range as i++ would, since the update runs only after the
     // body. It prints 18*17/2 = 153.
@@ -291,42 +291,42 @@ public class PrintDemo2 {
     System.out.println(x0);
   }
 
-  public final void pd2m46() {
+  public final void printConstant105B() {
     System.out.println(105);
   }
 
-  public final void pd2m47() {
+  public final void printText17() {
     String text = ("iifnqfkatioarrej") + ("eyuyeqtcadaizozk");
     System.out.println(text);
   }
 
-  public final void pd2m48() {
+  public final void printConstant67() {
     System.out.println(67);
   }
 
-  public final void pd2m49() {
+  public final void printText18() {
     String text = ("napggueakwynedvh") + ("bmkiurgjhfoviwul");
     System.out.println(text);
   }
 
-  public final void pd2m50() {
+  public final void printConstant0() {
     System.out.println(0);
   }
 
-  public final void pd2m51() {
+  public final void printConstant20() {
     System.out.println(20);
   }
 
-  public final void pd2m52() {
+  public final void printText19() {
     String text = ("cfpctbrokxwscmal") + ("bssrnumrcrbmqfno");
     System.out.println(text);
   }
 
-  public final void pd2m53() {
+  public final void printConstant117() {
     System.out.println(117);
   }
 
-  public final void pd2m54() {
+  public final void printSumBelow27() {
     int metric0 = 0;
     // 27*26/2 = 351.
     for (int asdf0 = 0; asdf0 < 27; asdf0++) {
@@ -335,15 +335,15 @@ public class PrintDemo2 {
     System.out.println(metric0);
   }
 
-  public final void pd2m55() {
+  public final void printConstant122() {
     System.out.println(122);
   }
 
-  public final void pd2m56() {
+  public final void printConstant42() {
     System.out.println(42);
   }
 
-  public final void pd2m57() {
+  public final void printSumBelow45() {
     int acc = 0;
     int iterator = 0;
     // This while loop covers the same range as the for loops, 0 through 44, because the increment
@@ -355,11 +355,11 @@ public class PrintDemo2 {
     System.out.println(acc);
   }
 
-  public final void pd2m58() {
+  public final void printConstant87() {
     System.out.println(87);
   }
 
-  public final void pd2m59() {
+  public final void printSumBelow91() {
     int runningTotal = 0;
     // 91*90/2 = 4095.
     for (int idx = 0; idx < 91; idx++) {
@@ -368,7 +368,7 @@ public class PrintDemo2 {
     System.out.println(runningTotal);
   }
 
-  public final void pd2m60() {
+  public final void printSumBelow41() {
     int sumLocal = 0;
     for (int ii = 0; ii < 41; ii++) {
       sumLocal += ii;
@@ -376,11 +376,11 @@ public class PrintDemo2 {
     System.out.println(sumLocal);
   }
 
-  public final void pd2m61() {
+  public final void printConstant112() {
     System.out.println(112);
   }
 
-  public final void pd2m62() {
+  public final void printSumBelow95() {
     int total = 0;
     for (int idx = 0; idx < 95; idx++) {
       // 95*94/2 = 4465.
@@ -389,20 +389,20 @@ public class PrintDemo2 {
     System.out.println(total);
   }
 
-  public final void pd2m63() {
+  public final void printText20() {
     String s = ("rvusatcnqlpgskbm") + ("dlolgjsklgkwdscg");
     System.out.println(s);
   }
 
-  public final void pd2m64() {
+  public final void printConstant104() {
     System.out.println(104);
   }
 
-  public final void pd2m65() {
+  public final void printConstant115() {
     System.out.println(115);
   }
 
-  public final void pd2m66() {
+  public final void printSumBelow72() {
     int sum = 0;
     for (int i = 0; i < 72; i++) {
       sum += i;
@@ -410,15 +410,15 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m67() {
+  public final void printConstant77() {
     System.out.println(77);
   }
 
-  public final void pd2m68() {
+  public final void printConstant105C() {
     System.out.println(105);
   }
 
-  public final void pd2m69() {
+  public final void printSumBelow23() {
     int sum = 0;
     for (int i = 0; i < 23; i++) {
       sum += i;
@@ -426,12 +426,12 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m70() {
+  public final void printText21() {
     String s = ("apuobmyawcfgmwek") + ("oylpjvxpkdttbjxx");
     System.out.println(s);
   }
 
-  public final void pd2m71() {
+  public final void printSumBelow19() {
     int sum = 0;
     for (int i = 0; i < 19; i++) {
       sum += i;
@@ -439,42 +439,42 @@ public class PrintDemo2 {
     System.out.println(sum);
   }
 
-  public final void pd2m72() {
+  public final void printConstant97() {
     System.out.println(97);
   }
 
-  public final void pd2m73() {
+  public final void printConstant74() {
     System.out.println(74);
   }
 
-  public final void pd2m74() {
+  public final void printConstant18() {
     System.out.println(18);
   }
 
-  public final void pd2m75() {
+  public final void printText22() {
     String f = ("ollftfgbuocmkrip") + ("rqsbehrfesvqacrw");
     System.out.println(f);
   }
 
-  public final void pd2m76() {
+  public final void printConstant148() {
     System.out.println(148);
   }
 
-  public final void pd2m77() {
+  public final void printConstant144() {
     System.out.println(144);
   }
 
-  public final void pd2m78() {
+  public final void printText23() {
     String string = ("veozsmlgmnbqbayc") + ("evsxrfvfhsdaklgo");
     System.out.println(string);
   }
 
-  public final void pd2m79() {
+  public final void printText24() {
     String s = ("vzfvtssasaotgvsd") + ("apyvvscsdtcqjjwe");
     System.out.println(s);
   }
 
-  public final void pd2m80() {
+  public final void printSumBelow25() {
     int z = 0;
     // 25*24/2 = 300.
     for (int omega = 0; omega < 25; omega++) {
@@ -483,7 +483,7 @@ public class PrintDemo2 {
     System.out.println(z);
   }
 
-  public final void pd2m81() {
+  public final void printSumBelow38() {
     int trios = 0;
     // 38*37/2 = 703.
     for (int tau = 0; tau < 38; tau++) {
@@ -492,19 +492,19 @@ public class PrintDemo2 {
     System.out.println(trios);
   }
 
-  public final void pd2m82() {
+  public final void printConstant63() {
     System.out.println(63);
   }
 
-  public final void pd2m83() {
+  public final void printConstant87B() {
     System.out.println(87);
   }
 
-  public final void pd2m84() {
+  public final void printConstant88() {
     System.out.println(88);
   }
 
-  public final void pd2m85() {
+  public final void printSumBelow40() {
     int totalSum = 0;
     // 40*39/2 = 780.
     for (int delta = 0; delta < 40; delta++) {
@@ -513,11 +513,11 @@ public class PrintDemo2 {
     System.out.println(totalSum);
   }
 
-  public final void pd2m86() {
+  public final void printConstant137() {
     System.out.println(137);
   }
 
-  public final void pd2m87() {
+  public final void printSumBelow2() {
     int calculatedSum = 0;
     // Only 0 and 1 are added, so this prints 1.
     for (int i = 0; i < 2; i++) {
@@ -526,20 +526,20 @@ public class PrintDemo2 {
     System.out.println(calculatedSum);
   }
 
-  public final void pd2m88() {
+  public final void printConstant81() {
     System.out.println(81);
   }
 
-  public final void pd2m89() {
+  public final void printConstant69() {
     System.out.println(69);
   }
 
-  public final void pd2m90() {
+  public final void printText25() {
     String s = ("sfjcnonfuzpxpdyw") + ("qqrlwsqrhlmnwxsf");
     System.out.println(s);
   }
 
-  public final void pd2m91() {
+  public final void printSumBelow65() {
     int p0 = 0;
     // 65*64/2 = 2080.
     for (int i2 = 0; i2 < 65; i2++) {
@@ -548,24 +548,24 @@ public class PrintDemo2 {
     System.out.println(p0);
   }
 
-  public final void pd2m92() {
+  public final void printText26() {
     String c = ("eqxwusfanxuhmxgv") + ("ybjyyfsdcwkgialb");
     System.out.println(c);
   }
 
-  public final void pd2m93() {
+  public final void printConstant108B() {
     System.out.println(108);
   }
 
-  public final void pd2m94() {
+  public final void printConstant166() {
     System.out.println(166);
   }
 
-  public final void pd2m95() {
+  public final void printConstant100() {
     System.out.println(100);
   }
 
-  public final void pd2m96() {
+  public final void printSumBelow21B() {
     int y0 = 0;
     for (int i = 0; i < 21; i++) {
       y0 = y0 + i;
@@ -573,7 +573,7 @@ public class PrintDemo2 {
     System.out.println(y0);
   }
 
-  public final void pd2m97() {
+  public final void printSumBelow88() {
     int accumulated = 0;
     // 88*87/2 = 3828.
     for (int i0 = 0; i0 < 88; i0++) {
@@ -582,7 +582,7 @@ public class PrintDemo2 {
     System.out.println(accumulated);
   }
 
-  public final void pd2m98() {
+  public final void printSumBelow28() {
     int result0 = 0;
     for (int index0 = 0; index0 < 28; index0++) {
       result0 = result0 + index0;
@@ -590,7 +590,7 @@ public class PrintDemo2 {
     System.out.println(result0);
   }
 
-  public final void pd2m99() {
+  public final void printSumBelow79() {
     int totalNum = 0;
     // 79*78/2 = 3081.
     for (int idx2 = 0; idx2 < 79; idx2++) {
@@ -599,7 +599,7 @@ public class PrintDemo2 {
     System.out.println(totalNum);
   }
 
-  public final void pd2m100() {
+  public final void printText27() {
     String n0 = ("azdzyrefkoymbour") + ("jognkawobgdxlzhg");
     System.out.println(n0);
   }
