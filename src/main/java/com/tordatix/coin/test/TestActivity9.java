@@ -13,9 +13,10 @@ import com.tordatix.coin.R;
 public class TestActivity9 extends Activity {
 	
 	//fiavrtxwzhdciachgweyrlxjaqgjjdcd
-	public void a01(){
+	public void printText1(){
 		// The two 16-character halves join into the 32-character string written in the comment
-		// above this method. Every aNN method repeats this pattern with its own pair of halves.
+		// above this method. Every printTextN method repeats this pattern with its own pair of
+		// halves.
 		String first = "fiavrtxwzhdciach";
 		String second = "gweyrlxjaqgjjdcd";
 		// first and second are ordinary locals rather than final constants, so the join happens
@@ -24,20 +25,20 @@ public class TestActivity9 extends Activity {
 		System.out.println(joined);
 	}
 	
-	public void c160(){
-	    // In the cN methods the two operands always add up to the N in the name; here 80 + 80
-	    // prints 160.
+	public void printConstant160(){
+	    // In the printConstantN methods the two operands always add up to the N in the name; here
+	    // 80 + 80 prints 160.
 	    int value = 80+80;
 	    System.out.println(value);
 	}
 
-	public void c87(){
+	public void printConstant87(){
 	    int value = 48+39;
 	    System.out.println(value);
 	}
 
 	//nxuyijovvlzzasheevdyrhrmbmzgptpn
-	public void a02(){
+	public void printText2(){
 		String first = "nxuyijovvlzzashe";
 		String second = "evdyrhrmbmzgptpn";
 		String joined = first+second;
@@ -45,10 +46,10 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd47(){
+	public void printSumBelow47(){
 		int sum = 0;
-		// This loop adds 0 through 46, so it prints 47 * 46 / 2 = 1081. Each dddN method follows
-		// the same rule with N in place of 47.
+		// This loop adds 0 through 46, so it prints 47 * 46 / 2 = 1081. Each printSumBelowN method
+		// follows the same rule with N in place of 47.
 		for (int i = 0; i < 47; i ++){
 			// The first pass adds i = 0, so it adds nothing; the sum really starts at the second
 			// pass.
@@ -56,11 +57,11 @@ public class TestActivity9 extends Activity {
 		}
 		System.out.println(sum);
 	}
-	public void c58(){
+	public void printConstant58(){
 	    int value = 17+41;
 	    System.out.println(value);
 	}
-	public void ddd65(){
+	public void printSumBelow65(){
 		int sum = 0;
 		for (int i = 0; i < 65; i ++){
 			sum = sum+i;
@@ -68,12 +69,12 @@ public class TestActivity9 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void c111(){
+	public void printConstant111(){
 	    int value = 77+34;
 	    System.out.println(value);
 	}
 	//vcprxwqedqjbkhwxfvmbbcdiewftclxz
-	public void a03(){
+	public void printText3(){
 		String first = "vcprxwqedqjbkhwx";
 		String second = "fvmbbcdiewftclxz";
 		String joined = first+second;
@@ -81,14 +82,14 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd21(){
+	public void printSumBelow21(){
 		int sum = 0;
 		for (int i = 0; i < 21; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd51(){
+	public void printSumBelow51(){
 		int sum = 0;
 		for (int i = 0; i < 51; i ++){
 			sum = sum+i;
@@ -97,7 +98,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//ztkmnmfuqvygbormblkqqnpxdbqjdexg
-	public void a04(){
+	public void printText4(){
 		String first = "ztkmnmfuqvygborm";
 		String second = "blkqqnpxdbqjdexg";
 		String joined = first+second;
@@ -107,7 +108,7 @@ public class TestActivity9 extends Activity {
 	
 	
 	//szhkelpxvsvkuramtezpryqfpkcfyqaf
-	public void a05(){
+	public void printText5(){
 		String first = "szhkelpxvsvkuram";
 		String second = "tezpryqfpkcfyqaf";
 		String joined = first+second;
@@ -117,25 +118,25 @@ public class TestActivity9 extends Activity {
 	
 	
 	//fjodtuhtsnqbfswwjxxbaahehapnydcn
-	public void a06(){
+	public void printText6(){
 		String first = "fjodtuhtsnqbfsww";
 		String second = "jxxbaahehapnydcn";
 		String joined = first+second;
 		System.out.println(joined);
 	}
 	
-	public void c151(){
+	public void printConstant151(){
 	    int value = 109+42;
 	    System.out.println(value);
 	}
 
-	public void c154(){
+	public void printConstant154(){
 	    int value = 102+52;
 	    System.out.println(value);
 	}
 
 	//oxuclhqtjqewlyxlaampkgxeljggkeja
-	public void a07(){
+	public void printText7(){
 		String first = "oxuclhqtjqewlyxl";
 		String second = "aampkgxeljggkeja";
 		String joined = first+second;
@@ -143,82 +144,83 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd24(){
+	public void printSumBelow24(){
 		int sum = 0;
 		for (int i = 0; i < 24; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd38(){
+	public void printSumBelow38(){
 		int sum = 0;
 		for (int i = 0; i < 38; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd41(){
+	public void printSumBelow41(){
 		int sum = 0;
 		for (int i = 0; i < 41; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd77(){
+	public void printSumBelow77(){
 		int sum = 0;
 		for (int i = 0; i < 77; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c150(){
+	public void printConstant150(){
 	    int value = 124+26;
 	    System.out.println(value);
 	}
 
 	//crcqovqydfltaejviqgedsdodmacbzyf
-	public void a08(){
+	public void printText8(){
 		String first = "crcqovqydfltaejv";
 		String second = "iqgedsdodmacbzyf";
 		String joined = first+second;
 		System.out.println(joined);
 	}
 	
-	public void c87h(){
-	    // This prints the same 87 as c87 but reaches it from different operands. The h and g
-	    // suffixes only keep the names distinct, as in c150g, c75g and c116g.
+	public void printConstant87B(){
+	    // This prints the same 87 as printConstant87 but reaches it from different operands. The B
+	    // suffix only keeps the names distinct, as in printConstant150B, printConstant75B and
+	    // printConstant116B.
 	    int value = 45+42;
 	    System.out.println(value);
 	}
 
-	public void ddd55(){
+	public void printSumBelow55(){
 		int sum = 0;
 		for (int i = 0; i < 55; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c162(){
+	public void printConstant162(){
 	    int value = 15+147;
 	    System.out.println(value);
 	}
 
 	//afwigjkqrnykxqmcoeqramlceclkycnn
-	public void a09(){
+	public void printText9(){
 		String first = "afwigjkqrnykxqmc";
 		String second = "oeqramlceclkycnn";
 		String joined = first+second;
 		System.out.println(joined);
 	}
 	
-	public void ddd78(){
+	public void printSumBelow78(){
 		int sum = 0;
 		for (int i = 0; i < 78; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd33(){
+	public void printSumBelow33(){
 		int sum = 0;
 		for (int i = 0; i < 33; i ++){
 			sum = sum+i;
@@ -227,7 +229,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//ireicxkbmpprpakenzxosmkkxhdjulpa
-	public void a10(){
+	public void printText10(){
 		String first = "ireicxkbmpprpake";
 		String second = "nzxosmkkxhdjulpa";
 		String joined = first+second;
@@ -235,13 +237,13 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c94(){
+	public void printConstant94(){
 	    int value = 56+38;
 	    System.out.println(value);
 	}
 
 	//yntdjudkhhxvtlzrwjulqmxdlaoyjjjh
-	public void a11(){
+	public void printText11(){
 		String first = "yntdjudkhhxvtlzr";
 		String second = "wjulqmxdlaoyjjjh";
 		String joined = first+second;
@@ -249,7 +251,7 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd81(){
+	public void printSumBelow81(){
 		int sum = 0;
 		for (int i = 0; i < 81; i ++){
 			sum = sum+i;
@@ -258,7 +260,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//knihususdnnylppefbfrsmioqaqxwwfw
-	public void a12(){
+	public void printText12(){
 		String first = "knihususdnnylppe";
 		String second = "fbfrsmioqaqxwwfw";
 		String joined = first+second;
@@ -266,15 +268,15 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c45(){
+	public void printConstant45(){
 	    int value = 20+25;
 	    System.out.println(value);
 	}
-	public void c168(){
+	public void printConstant168(){
 	    int value = 90+78;
 	    System.out.println(value);
 	}
-	public void ddd12(){
+	public void printSumBelow12(){
 		int sum = 0;
 		for (int i = 0; i < 12; i ++){
 			sum = sum+i;
@@ -283,7 +285,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//lpokpnivkayjvblzcpookpecrmrwtqnt
-	public void a13(){
+	public void printText13(){
 		String first = "lpokpnivkayjvblz";
 		String second = "cpookpecrmrwtqnt";
 		String joined = first+second;
@@ -291,17 +293,17 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c182(){
+	public void printConstant182(){
 	    int value = 58+124;
 	    System.out.println(value);
 	}
-	public void c108(){
+	public void printConstant108(){
 	    int value = 14+94;
 	    System.out.println(value);
 	}
 
 	//mgunktniwmqrwehcnpmpsuxicaffejot
-	public void a14(){
+	public void printText14(){
 		String first = "mgunktniwmqrwehc";
 		String second = "npmpsuxicaffejot";
 		String joined = first+second;
@@ -309,12 +311,12 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c11(){
-	    // The smallest cN value in this class, 9 + 2 = 11.
+	public void printConstant11(){
+	    // The smallest printConstantN value in this class, 9 + 2 = 11.
 	    int value = 9+2;
 	    System.out.println(value);
 	}
-	public void ddd98(){
+	public void printSumBelow98(){
 		int sum = 0;
 		// The largest bound in this class is 98, which gives 98 * 97 / 2 = 4753. That is far below
 		// the int limit, so no sum here can overflow.
@@ -323,34 +325,34 @@ public class TestActivity9 extends Activity {
 		}
 		System.out.println(sum);
 	}
-	public void ddd77g(){
+	public void printSumBelow77B(){
 		int sum = 0;
-		// This uses the same bound as ddd77, so it prints the same value, 77 * 76 / 2 = 2926. The
-		// g suffix only keeps the method name distinct.
+		// This uses the same bound as printSumBelow77, so it prints the same value, 77 * 76 / 2 =
+		// 2926. The B suffix only keeps the method name distinct.
 		for (int i = 0; i < 77; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd21g(){
+	public void printSumBelow21B(){
 		int sum = 0;
 		for (int i = 0; i < 21; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c73(){
+	public void printConstant73(){
 	    int value = 38+35;
 	    System.out.println(value);
 	}
-	public void c150g(){
+	public void printConstant150B(){
 	    // Adding 0 still gives the value in the name, 150.
 	    int value = 150+0;
 	    System.out.println(value);
 	}
 
 	//twzvqqyepeacvtkzvmsarzamvbshuaym
-	public void a15(){
+	public void printText15(){
 		String first = "twzvqqyepeacvtkz";
 		String second = "vmsarzamvbshuaym";
 		String joined = first+second;
@@ -358,7 +360,7 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd41g(){
+	public void printSumBelow41B(){
 		int sum = 0;
 		for (int i = 0; i < 41; i ++){
 			sum = sum+i;
@@ -367,7 +369,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//rlhinqdfvuggmhwuigfuyewbzdyzvnxn
-	public void a16(){
+	public void printText16(){
 		String first = "rlhinqdfvuggmhwu";
 		String second = "igfuyewbzdyzvnxn";
 		String joined = first+second;
@@ -375,7 +377,7 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd65g(){
+	public void printSumBelow65B(){
 		int sum = 0;
 		for (int i = 0; i < 65; i ++){
 			sum = sum+i;
@@ -384,7 +386,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//hihgdbxifkzsfigjwuoogpdkrdgjphbg
-	public void a17(){
+	public void printText17(){
 		String first = "hihgdbxifkzsfigj";
 		String second = "wuoogpdkrdgjphbg";
 		String joined = first+second;
@@ -392,35 +394,35 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c48(){
+	public void printConstant48(){
 	    int value = 19+29;
 	    System.out.println(value);
 	}
-	public void ddd56(){
+	public void printSumBelow56(){
 		int sum = 0;
 		for (int i = 0; i < 56; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c104(){
+	public void printConstant104(){
 	    int value = 25+79;
 	    System.out.println(value);
 	}
-	public void ddd74(){
+	public void printSumBelow74(){
 		int sum = 0;
 		for (int i = 0; i < 74; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c51(){
+	public void printConstant51(){
 	    int value = 0+51;
 	    System.out.println(value);
 	}
 
 	//fjbzvxifzdrclceuafdhsptwuotulfki
-	public void a18(){
+	public void printText18(){
 		String first = "fjbzvxifzdrclceu";
 		String second = "afdhsptwuotulfki";
 		String joined = first+second;
@@ -428,17 +430,17 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c34(){
+	public void printConstant34(){
 	    int value = 14+20;
 	    System.out.println(value);
 	}
-	public void c130(){
+	public void printConstant130(){
 	    int value = 89+41;
 	    System.out.println(value);
 	}
 
 	//xafffqaeouqhmnhumcebgzdwbkmecdig
-	public void a19(){
+	public void printText19(){
 		String first = "xafffqaeouqhmnhu";
 		String second = "mcebgzdwbkmecdig";
 		String joined = first+second;
@@ -446,29 +448,29 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c116(){
+	public void printConstant116(){
 	    int value = 28+88;
 	    System.out.println(value);
 	}
-	public void ddd84(){
+	public void printSumBelow84(){
 		int sum = 0;
 		for (int i = 0; i < 84; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd55g(){
+	public void printSumBelow55B(){
 		int sum = 0;
 		for (int i = 0; i < 55; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c75(){
+	public void printConstant75(){
 	    int value = 3+72;
 	    System.out.println(value);
 	}
-	public void ddd8(){
+	public void printSumBelow8(){
 		int sum = 0;
 		// With a bound of 8 the loop adds 0 through 7 and prints 28. A bound of 0 would skip the
 		// loop entirely and print 0.
@@ -477,21 +479,21 @@ public class TestActivity9 extends Activity {
 		}
 		System.out.println(sum);
 	}
-	public void c100(){
+	public void printConstant100(){
 	    int value = 71+29;
 	    System.out.println(value);
 	}
-	public void c75g(){
+	public void printConstant75B(){
 	    int value = 18+57;
 	    System.out.println(value);
 	}
-	public void c81(){
+	public void printConstant81(){
 	    int value = 35+46;
 	    System.out.println(value);
 	}
 
 	//ggounoxftlcjsaywgtayrsdisanymolg
-	public void a20(){
+	public void printText20(){
 		String first = "ggounoxftlcjsayw";
 		String second = "gtayrsdisanymolg";
 		String joined = first+second;
@@ -501,7 +503,7 @@ public class TestActivity9 extends Activity {
 	
 
 	//fdsjjmhldaqbvntlhsriltnakwqvtcqc
-	public void a21(){
+	public void printText21(){
 		String first = "fdsjjmhldaqbvntl";
 		String second = "hsriltnakwqvtcqc";
 		String joined = first+second;
@@ -509,45 +511,45 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd79(){
+	public void printSumBelow79(){
 		int sum = 0;
 		for (int i = 0; i < 79; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd41h(){
+	public void printSumBelow41C(){
 		int sum = 0;
 		for (int i = 0; i < 41; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd10(){
+	public void printSumBelow10(){
 		int sum = 0;
 		for (int i = 0; i < 10; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd29(){
+	public void printSumBelow29(){
 		int sum = 0;
 		for (int i = 0; i < 29; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c152(){
+	public void printConstant152(){
 	    int value = 77+75;
 	    System.out.println(value);
 	}
-	public void c119(){
+	public void printConstant119(){
 	    int value = 75+44;
 	    System.out.println(value);
 	}
 
 	//xuspwexkitdvvgdtgzfnhdxaypvzohbg
-	public void a22(){
+	public void printText22(){
 		String first = "xuspwexkitdvvgdt";
 		String second = "gzfnhdxaypvzohbg";
 		String joined = first+second;
@@ -557,7 +559,7 @@ public class TestActivity9 extends Activity {
 	
 
 	//vrasakeylnwuajfcitwmqgmtwaakjucg
-	public void a23(){
+	public void printText23(){
 		String first = "vrasakeylnwuajfc";
 		String second = "itwmqgmtwaakjucg";
 		String joined = first+second;
@@ -566,9 +568,9 @@ public class TestActivity9 extends Activity {
 	
 	
 	/**
-	 * This repeats ddd84 and prints 84 * 83 / 2 = 3486.
+	 * This repeats printSumBelow84 and prints 84 * 83 / 2 = 3486.
 	 */
-	public void ddd84g(){
+	public void printSumBelow84B(){
 		int sum = 0;
 		for (int i = 0; i < 84; i ++){
 			sum = sum+i;
@@ -577,7 +579,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//lwezpdyydbohumcywzovbftubnhkhyzv
-	public void a24(){
+	public void printText24(){
 		String first = "lwezpdyydbohumcy";
 		String second = "wzovbftubnhkhyzv";
 		String joined = first+second;
@@ -585,18 +587,18 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c78(){
+	public void printConstant78(){
 	    int value = 7+71;
 	    System.out.println(value);
 	}
-	public void ddd93(){
+	public void printSumBelow93(){
 		int sum = 0;
 		for (int i = 0; i < 93; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd11(){
+	public void printSumBelow11(){
 		int sum = 0;
 		for (int i = 0; i < 11; i ++){
 			sum = sum+i;
@@ -605,7 +607,7 @@ public class TestActivity9 extends Activity {
 	}
 
 	//rdslddskgnlwgqalszrbyhxvgerivcti
-	public void a25(){
+	public void printText25(){
 		String first = "rdslddskgnlwgqal";
 		String second = "szrbyhxvgerivcti";
 		String joined = first+second;
@@ -613,39 +615,39 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd72(){
+	public void printSumBelow72(){
 		int sum = 0;
 		for (int i = 0; i < 72; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c170(){
+	public void printConstant170(){
 	    int value = 122+48;
 	    System.out.println(value);
 	}
-	public void c42(){
+	public void printConstant42(){
 	    int value = 10+32;
 	    System.out.println(value);
 	}
-	public void c145(){
+	public void printConstant145(){
 	    int value = 12+133;
 	    System.out.println(value);
 	}
-	public void ddd91(){
+	public void printSumBelow91(){
 		int sum = 0;
 		for (int i = 0; i < 91; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void c157(){
+	public void printConstant157(){
 	    int value = 74+83;
 	    System.out.println(value);
 	}
 
 	//elqzlhujjzqizzbphxmumkfpvnvulsca
-	public void a26(){
+	public void printText26(){
 		String first = "elqzlhujjzqizzbp";
 		String second = "hxmumkfpvnvulsca";
 		String joined = first+second;
@@ -655,7 +657,7 @@ public class TestActivity9 extends Activity {
 	
 
 	//yojjmmzutegotoixekcjjoaloajnocyv
-	public void a27(){
+	public void printText27(){
 		String first = "yojjmmzutegotoix";
 		String second = "ekcjjoaloajnocyv";
 		String joined = first+second;
@@ -663,25 +665,25 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void c116g(){
+	public void printConstant116B(){
 	    int value = 58+58;
 	    System.out.println(value);
 	}
-	public void ddd56g(){
+	public void printSumBelow56B(){
 		int sum = 0;
 		for (int i = 0; i < 56; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd57(){
+	public void printSumBelow57(){
 		int sum = 0;
 		for (int i = 0; i < 57; i ++){
 			sum = sum+i;
 		}
 		System.out.println(sum);
 	}
-	public void ddd44(){
+	public void printSumBelow44(){
 		int sum = 0;
 		for (int i = 0; i < 44; i ++){
 			sum = sum+i;
@@ -700,7 +702,7 @@ public class TestActivity9 extends Activity {
 		setContentView(R.layout.btmnsfyejqfjleyobabmomnnx);
 	}
 	
-	public void ddd30(){
+	public void printSumBelow30(){
 		int sum = 0;
 		for (int i = 0; i < 30; i ++){
 			sum = sum+i;
@@ -711,7 +713,7 @@ public class TestActivity9 extends Activity {
 	
 
 	//nzhkpsxlldpqqzzqrowdyvicgzwaypnk
-	public void a28(){
+	public void printText28(){
 		String first = "nzhkpsxlldpqqzzq";
 		String second = "rowdyvicgzwaypnk";
 		String joined = first+second;
@@ -719,7 +721,7 @@ public class TestActivity9 extends Activity {
 	}
 	
 	
-	public void ddd62(){
+	public void printSumBelow62(){
 		int sum = 0;
 		for (int i = 0; i < 62; i ++){
 			sum = sum+i;
