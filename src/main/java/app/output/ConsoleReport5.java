@@ -450,10 +450,10 @@ public class ConsoleReport5 {
         System.out.println(result);
     }
 
-    public final void sumBelow392() {
+    public final void sumBelow39B() {
         int sum = 0;
-        // The loop bound is 39, not the 392 in the method name, so this prints 0 + 1 + ... + 38 =
-        // 39 * 38 / 2 = 741, the same as sumBelow39 and sumBelow39Alt.
+        // The loop bound is 39, so this prints 0 + 1 + ... + 38 = 39 * 38 / 2 = 741, the same as
+        // sumBelow39 and sumBelow39Alt.
         for (int i = 0; i < 39; i++) sum += i;
         System.out.println(sum);
     }

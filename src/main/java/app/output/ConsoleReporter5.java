@@ -161,7 +161,7 @@ public class ConsoleReporter5 {
         System.out.println(104);
     }
 
-    public final void printConstant1042(){
+    public final void printConstant104Fourth(){
         // Prints 104, the same value as printConstant104, printConstant104Second and
         // printConstant104Third.
         System.out.println(104);

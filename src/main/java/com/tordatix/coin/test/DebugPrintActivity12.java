@@ -646,7 +646,7 @@ public class DebugPrintActivity12 extends Activity {
         System.out.println(res);
     }
 
-    public void printSumBelow512() {
+    public void printSumBelow51Third() {
         int sum = 0;
         for (int i = 0; i < 51; i++)
             sum += i;

@@ -531,7 +531,7 @@ public class DebugPrintActivity9 extends Activity {
 		System.out.println(string);
 	}
 
-	public void printSumBelow551() {
+	public void printSumBelow55Again() {
 		int sum = 0;
 		// This has the same bound as printSumBelow55, so both print 1485. Changing one does not
 		// change the other.

@@ -889,7 +889,7 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumBelow76() {
+    public void printSumBelow72B() {
         int total = 0;
         for (int i = 0; i < 20 + 44 + 8; i++) {
             total += i;
