@@ -696,8 +696,8 @@ public class ConsoleOutputActivity extends Activity {
     public void printConstant122B() {
         char myChar = 'z';
         // The char is widened to int, so this prints 122 rather than the letter z.
-        int myStringValue = (int) myChar;
-        System.out.println(myStringValue);
+        int myCharInt = (int) myChar;
+        System.out.println(myCharInt);
     }
 
     public void printScrambledText36() {

@@ -33,20 +33,20 @@ public class MainActivity22 extends Activity {
 
 
     public void printMessage1() {
-        String shadowingKey = "xfwbbdscmctuvsppnxwpjzfllqfwvagu";
+        String message = "xfwbbdscmctuvsppnxwpjzfllqfwvagu";
         // On Android, System.out is redirected to logcat under the tag "System.out", so these
         // strings appear there rather than on screen. Each is printed exactly as written.
-        System.out.println(shadowingKey);
+        System.out.println(message);
     }
 
     public void printMessage2() {
-        String carOfUnsubmittingLeshworks = "prbxwioqryppgegczhbvvvdxtfvbgpho";
-        System.out.println(carOfUnsubmittingLeshworks);
+        String message = "prbxwioqryppgegczhbvvvdxtfvbgpho";
+        System.out.println(message);
     }
 
     public void printMessage3() {
-        String deficientlyOffendingWemblinessAdvanced = "bjobxwxlwdnerrwefnoxusubtvlcwjmy";
-        System.out.println(deficientlyOffendingWemblinessAdvanced);
+        String message = "bjobxwxlwdnerrwefnoxusubtvlcwjmy";
+        System.out.println(message);
     }
 
     public void sumBelow42() {
@@ -60,18 +60,18 @@ public class MainActivity22 extends Activity {
 
 
     public void printMessage4() {
-        String cDLNumber = "stcvfpamccplkuilbumvgesnqakfrnrq";
-        System.out.println(cDLNumber);
+        String message = "stcvfpamccplkuilbumvgesnqakfrnrq";
+        System.out.println(message);
     }
 
     public void printMessage5() {
-        String collectiveFeed = "gqwsoaqpbpfiqtfztldajbsqtyyivdys";
-        System.out.println(collectiveFeed);
+        String message = "gqwsoaqpbpfiqtfztldajbsqtyyivdys";
+        System.out.println(message);
     }
 
     public void printMessage6() {
-        String projectSUNSank = "jekxdvfsmvgwfgmupiwustyfotviioch";
-        System.out.println(projectSUNSank);
+        String message = "jekxdvfsmvgwfgmupiwustyfotviioch";
+        System.out.println(message);
     }
 
 
@@ -93,8 +93,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage7() {
-        String quasicoherenceProjectionFolk = "uxgyevcrftgpcmafylqtlhlufijwnpou";
-        System.out.println(quasicoherenceProjectionFolk);
+        String message = "uxgyevcrftgpcmafylqtlhlufijwnpou";
+        System.out.println(message);
     }
 
     public void printNumber90() {
@@ -107,13 +107,13 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage8() {
-        String jBTCMCustomMBeanPermissions = "jszbesxlnhmflcehalhplfpdwqugvgnb";
-        System.out.println(jBTCMCustomMBeanPermissions);
+        String message = "jszbesxlnhmflcehalhplfpdwqugvgnb";
+        System.out.println(message);
     }
 
     public void printMessage9() {
-        String exceptionalLightOutOfLaw = "keghhcbsjwyewktgysrbjwsysmtzbfqj";
-        System.out.println(exceptionalLightOutOfLaw);
+        String message = "keghhcbsjwyewktgysrbjwsysmtzbfqj";
+        System.out.println(message);
     }
 
     public void printNumber82A() {
@@ -121,8 +121,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage10() {
-        String parserSHStandardTokens = "psxfxecrhsccefqwvbuhmkwqrdwzxpci";
-        System.out.println(parserSHStandardTokens);
+        String message = "psxfxecrhsccefqwvbuhmkwqrdwzxpci";
+        System.out.println(message);
     }
 
     public void printNumber113() {
@@ -196,13 +196,13 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage11() {
-        String aGENODSSAICRegistrationFields = "dtrllnhlfrmjgsyzkcjamlkgeeexgcyv";
-        System.out.println(aGENODSSAICRegistrationFields);
+        String message = "dtrllnhlfrmjgsyzkcjamlkgeeexgcyv";
+        System.out.println(message);
     }
 
     public void printMessage12() {
-        String touchTrackersNonKeeping = "eqheeanuejtzkblypdqovsrrxbvbgjsi";
-        System.out.println(touchTrackersNonKeeping);
+        String message = "eqheeanuejtzkblypdqovsrrxbvbgjsi";
+        System.out.println(message);
     }
 
     public void printNumber78() {
@@ -218,8 +218,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage13() {
-        String passwordworthlyRepressiblePrev = "prgwclbudwpqdcjyyqrnaxnpljdspnbi";
-        System.out.println(passwordworthlyRepressiblePrev);
+        String message = "prgwclbudwpqdcjyyqrnaxnpljdspnbi";
+        System.out.println(message);
     }
 
     public void sumBelow63() {
@@ -281,8 +281,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage15() {
-        String stronglifestudentcircuited = "spbqgfrgqxiexxrockkxfzqmuoxhvdyr";
-        System.out.println(stronglifestudentcircuited);
+        String message = "spbqgfrgqxiexxrockkxfzqmuoxhvdyr";
+        System.out.println(message);
     }
 
 
@@ -305,8 +305,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage16() {
-        String sanjuansolsticenear = "ilasbrkcgyzbrxdatxxyxnnnvhfsbfxf";
-        System.out.println(sanjuansolsticenear);
+        String message = "ilasbrkcgyzbrxdatxxyxnnnvhfsbfxf";
+        System.out.println(message);
     }
 
     public void printNumber63() {
@@ -331,13 +331,13 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage17() {
-        String innoxiousnesssemimutedly = "otoexuumdqrnalkqattttukmcuhkgmbw";
-        System.out.println(innoxiousnesssemimutedly);
+        String message = "otoexuumdqrnalkqattttukmcuhkgmbw";
+        System.out.println(message);
     }
 
     public void printMessage18() {
-        String scarredpreventionMetroplitanplanning = "nysmaluqtozbbnywusrsjhhkdiiqlebn";
-        System.out.println(scarredpreventionMetroplitanplanning);
+        String message = "nysmaluqtozbbnywusrsjhhkdiiqlebn";
+        System.out.println(message);
     }
 
     public void printNumber87() {
@@ -345,8 +345,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage19() {
-        String catetusestimatormoeten = "iaebnpckidwuezompbiykvinujbgeeqd";
-        System.out.println(catetusestimatormoeten);
+        String message = "iaebnpckidwuezompbiykvinujbgeeqd";
+        System.out.println(message);
     }
 
     public void sumBelow25() {
@@ -373,8 +373,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage21() {
-        String scarticalswaggedclassicti = "eudnlqdzoojdbhswqcpfjdapiagepsjj";
-        System.out.println(scarticalswaggedclassicti);
+        String message = "eudnlqdzoojdbhswqcpfjdapiagepsjj";
+        System.out.println(message);
     }
     public void sumBelow22() {
         int sum = 0;
@@ -386,8 +386,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage22() {
-        String genthermocoupleunconsciousnes = "izqnsplssrlvxkxtdvslqdzigzgflppd";
-        System.out.println(genthermocoupleunconsciousnes);
+        String message = "izqnsplssrlvxkxtdvslqdzigzgflppd";
+        System.out.println(message);
     }
 
     public void printMessage23() {
@@ -432,8 +432,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage26() {
-        String apostropheexileniest = "snfoflnpxkxvgsevpvbbplgenggbrxjj";
-        System.out.println(apostropheexileniest);
+        String message = "snfoflnpxkxvgsevpvbbplgenggbrxjj";
+        System.out.println(message);
     }
 
     public void sumBelow44() {
@@ -450,8 +450,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage27() {
-        String apprehensionbrightpractiti = "ccybpithfaxyyuirtprweyslciybwxvx";
-        System.out.println(apprehensionbrightpractiti);
+        String message = "ccybpithfaxyyuirtprweyslciybwxvx";
+        System.out.println(message);
     }
 
     public void printNumber111A() {
@@ -480,8 +480,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage29() {
-        String refiningdegradationcoralene = "svvrkhggtwiqqyuvkaaassxowlgukrlz";
-        System.out.println(refiningdegradationcoralene);
+        String message = "svvrkhggtwiqqyuvkaaassxowlgukrlz";
+        System.out.println(message);
     }
 
 
@@ -524,23 +524,23 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage30() {
-        String annealsizzlerwyandot = "hbupdrnkotjrjwsfgntlehgpzynwfvyk";
-        System.out.println(annealsizzlerwyandot);
+        String message = "hbupdrnkotjrjwsfgntlehgpzynwfvyk";
+        System.out.println(message);
     }
 
     public void printMessage31() {
-        String mirasamplinggominggive = "qbxzgoererigyqrcxumqinrswbnvygtx";
-        System.out.println(mirasamplinggominggive);
+        String message = "qbxzgoererigyqrcxumqinrswbnvygtx";
+        System.out.println(message);
     }
 
     public void printMessage32() {
-        String staralphaparticleamygdalin = "pimkpnsocipliwxzolynaapgnqxawqbg";
-        System.out.println(staralphaparticleamygdalin);
+        String message = "pimkpnsocipliwxzolynaapgnqxawqbg";
+        System.out.println(message);
     }
 
     public void printMessage33() {
-        String constitutionalityaboutancebidental = "pjsdmdibqvnjbnchkjngzbdabluymwhl";
-        System.out.println(constitutionalityaboutancebidental);
+        String message = "pjsdmdibqvnjbnchkjngzbdabluymwhl";
+        System.out.println(message);
     }
 
     public void printNumber9() {
@@ -548,8 +548,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage34() {
-        String publishingknipersimultanistreleasee = "imhsxiuzycumsuyvtdtreglikofwoogl";
-        System.out.println(publishingknipersimultanistreleasee);
+        String message = "imhsxiuzycumsuyvtdtreglikofwoogl";
+        System.out.println(message);
     }
 
     public void printNumber75() {
@@ -561,8 +561,8 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage35() {
-        String connoissuenessanonymousfilenam = "fkyhziqjyizjbnkpjwvvjznqlvpnjfcp";
-        System.out.println(connoissuenessanonymousfilenam);
+        String message = "fkyhziqjyizjbnkpjwvvjznqlvpnjfcp";
+        System.out.println(message);
     }
 
     public void printNumber58() {
@@ -570,13 +570,13 @@ public class MainActivity22 extends Activity {
     }
 
     public void printMessage36() {
-        String bedarkenkwapsdollartreebolus = "tzdszqlbfcbowsrapeakohzlqizvazji";
-        System.out.println(bedarkenkwapsdollartreebolus);
+        String message = "tzdszqlbfcbowsrapeakohzlqizvazji";
+        System.out.println(message);
     }
 
     public void printMessage37() {
-        String serveruntroddentransportatio = "pqlneimafiuhovkbwppykxjwupiehvww";
-        System.out.println(serveruntroddentransportatio);
+        String message = "pqlneimafiuhovkbwppykxjwupiehvww";
+        System.out.println(message);
     }
 
     public void printNumber133() {
