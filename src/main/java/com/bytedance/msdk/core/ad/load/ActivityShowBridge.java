@@ -59,19 +59,19 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
         if (type == 60002) {
             //callback
             if (ad instanceof RewardAdListener) {
-                getSplashListener().onVideoComplete();
+                getRewardListener().onVideoComplete();
             }
         } else if (type == 60004) {
             if (ad instanceof RewardAdListener) {
-                getSplashListener().onAdShow();
+                getRewardListener().onAdShow();
             }
         } else if (type == 60005) {
             if (ad instanceof RewardAdListener) {
-                getSplashListener().onAdClosed();
+                getRewardListener().onAdClosed();
             }
         } else if (type == 60006) {
             if (ad instanceof RewardAdListener) {
-                getSplashListener().onAdClick();
+                getRewardListener().onAdClick();
             }
         } else if (type == 60007) {
             Map<String, Object> extraMap = valueSet.objectValue(50010, Map.class);
@@ -105,7 +105,7 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
                         return customData;
                     }
                 };
-                getSplashListener().onRewardVerify(rewardItem);
+                getRewardListener().onRewardVerify(rewardItem);
             }
         }
         return null;
@@ -334,7 +334,7 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
      */
     private void showAd(Activity activity) {
         if (config != null && config.shouldNotifyWin()) {
-            reportPrice(fetchCount());
+            reportPrice(fetchPrice());
         }
 
         notifyShow(activity);
@@ -379,17 +379,17 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
         }
         if (adLoader != null && adLoader.isAsync()) {
             // Waits at most 500 ms. A timeout, failure or null result gives 0.
-            return fetchCountAsync();
+            return fetchPriceAsync();
         } else {
-            return fetchCount();
+            return fetchPrice();
         }
     }
 
-    private int fetchCountAsync() {
+    private int fetchPriceAsync() {
         Future<Integer> future = ExecutorHelper.submit(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                return fetchCount();
+                return fetchPrice();
             }
         });
 
@@ -404,7 +404,7 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
         return 0;
     }
 
-    private int fetchCount() {
+    private int fetchPrice() {
         if (bridge == null) {
             return 0;
         }
@@ -429,7 +429,7 @@ public class ActivityShowBridge extends BaseAdWrapper implements Bridge {
     /**
      * Reached only after the RewardAdListener checks in call.
      */
-    private RewardAdListener getSplashListener() {
+    private RewardAdListener getRewardListener() {
         return (RewardAdListener) ad;
     }
 

@@ -54,10 +54,10 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
         }
     }
 
-    private void sendErrorCode(int error) {
+    private void reportPrice(int price) {
         if (bridge != null) {
             ValueSetBuilder builder = ValueSetBuilder.obtain();
-            builder.putInt(50007, error);
+            builder.putInt(50007, price);
             bridge.call(40013, builder.build(), Void.class);
         }
     }
@@ -77,11 +77,11 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
             ExecutorHelper.execute(new Runnable() {
                 @Override
                 public void run() {
-                    sendErrorCode(price);
+                    reportPrice(price);
                 }
             });
         } else {
-            sendErrorCode(price);
+            reportPrice(price);
         }
     }
 
@@ -330,7 +330,7 @@ public class MediationAdWrapper extends BaseAdWrapper implements Bridge {
     }
 
     public static void reportError(MediationAdWrapper mediationAdWrapper, int price) {
-        mediationAdWrapper.sendErrorCode(price);
+        mediationAdWrapper.reportPrice(price);
     }
 
     public static int readEcpm(MediationAdWrapper mediationAdWrapper) {

@@ -139,7 +139,7 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
         // The win notice uses the price read fresh from the bridge on every call, not the stored
         // price.
         if (adConfig != null && adConfig.shouldNotifyWin()) {
-            notifyBidWin(fetchResultCount());
+            notifyBidWin(fetchPrice());
         }
         return getAdView();
     }
@@ -275,20 +275,20 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
             return 0.0;
         }
         if (loader != null && loader.isAsync()) {
-            return fetchResultCountAsync();
+            return fetchPriceAsync();
         } else {
-            return fetchResultCount();
+            return fetchPrice();
         }
     }
 
     /**
      * Waits at most 500 ms. A timeout, failure or null result gives 0.
      */
-    private int fetchResultCountAsync() {
+    private int fetchPriceAsync() {
         Future<Integer> future = ExecutorHelper.submit(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                return fetchResultCount();
+                return fetchPrice();
             }
         });
 
@@ -303,7 +303,7 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
         return 0;
     }
 
-    private int fetchResultCount() {
+    private int fetchPrice() {
         if (bridge == null) {
             return 0;
         }
