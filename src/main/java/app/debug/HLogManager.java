@@ -301,7 +301,7 @@ public final class HLogManager {
             // An explicitly set process name wins. A lookup that finds no matching pid stores
             // null, so the lookup runs again on the next call.
             if (LogUtil.processName.isEmpty()) {
-                if (TextUtils.isEmpty(ReflectConfig.tag)) {
+                if (TextUtils.isEmpty(ReflectConfig.processName)) {
                     int myPid = android.os.Process.myPid();
                     ActivityManager activityManager =
                             (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -317,9 +317,9 @@ public final class HLogManager {
                             }
                         }
                     }
-                    ReflectConfig.tag = currentProcessName;
+                    ReflectConfig.processName = currentProcessName;
                 }
-                processName = ReflectConfig.tag;
+                processName = ReflectConfig.processName;
             } else {
                 processName = LogUtil.processName;
             }

@@ -1,9 +1,9 @@
 package app.util;
 
 /**
- * Holds only a mutable static tag, which is null until assigned.
+ * Holds only a mutable static process name, which is null until assigned.
  */
 public final class ReflectConfig {
 
-  public static String tag;
+  public static String processName;
 }

@@ -13,7 +13,7 @@ public final class CrashManager {
     public static Context appContext;
 
     @SuppressLint({"StaticFieldLeak"})
-    public static CommonParams anrMonitor;
+    public static CommonParams commonParams;
     public static CrashRegistry callbacks = new CrashRegistry();
     public static String channel = "default";
     /**
@@ -31,19 +31,19 @@ public final class CrashManager {
         return runningState;
     }
 
-    public static CommonParams getAnrMonitor() {
-        return anrMonitor;
+    public static CommonParams getCommonParams() {
+        return commonParams;
     }
 
     /**
-     * Must run before any collector, since getAnrMonitor returns null until then and getInstance
+     * Must run before any collector, since getCommonParams returns null until then and getInstance
      * builds from appContext set here.
      */
     public static void init(Context context, ReportInfo reportInfo) {
         // Epoch milliseconds, returned later by getStartTime.
         startTime = System.currentTimeMillis();
         appContext = context;
-        anrMonitor = new CommonParams(context, reportInfo);
+        commonParams = new CommonParams(context, reportInfo);
     }
 
     public static long getStartTime() {

@@ -22,7 +22,7 @@ public class AnrCollector extends BaseCollector {
         Header reportExtra = Header.create(this.context);
         // Throws NullPointerException if CrashManager.init has not run, since the monitor is still
         // null.
-        reportExtra.setParams(CrashManager.getAnrMonitor().getParams());
+        reportExtra.setParams(CrashManager.getCommonParams().getParams());
         reportExtra.setInfo(CrashManager.getInstance().getInfo());
         reportExtra.setVersion(info.getVersion());
         data.setHeader(reportExtra);

@@ -23,7 +23,7 @@ public class CustomJavaCollector extends BaseCollector {
         ReportData data = super.collect(libcrashcaptureBase);
         Header reportExtra = Header.create(this.context);
         // Needs CrashManager.init to have run first, or this throws.
-        reportExtra.setParams(CrashManager.getAnrMonitor().getParams());
+        reportExtra.setParams(CrashManager.getCommonParams().getParams());
         reportExtra.setInfo(CrashManager.getInstance().getInfo());
         reportExtra.setVersion(info.getVersion());
         data.setHeader(reportExtra);
