@@ -45,7 +45,6 @@ public final class FileUtils {
         // Only len bytes are copied, because the last read usually fills just part of the buffer.
         byteBuffer.write(buffer, 0, len);
       }
-      inputStream.close();
       byteBuffer.close();
       // and then we can return your byte array.
       return byteBuffer.toByteArray();
