@@ -433,7 +433,7 @@ public class ShowBridge extends BaseAdWrapper implements Bridge {
 
     private boolean isReady() {
         if (bridge != null) {
-            return bridge.call(40012, null, Boolean.class);
+            return bridge.call(40010, null, Boolean.class);
         }
         return false;
     }
