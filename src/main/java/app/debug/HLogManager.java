@@ -113,7 +113,7 @@ public final class HLogManager {
         builder = builder.OooO00o(logConfig.getRetentionDays());
         builder.OooO0oo = logConfig.getKey();
         builder.OooO0o0 = "0123456789012345".getBytes();
-        builder.OooO0o = "0123456789012345".getBytes();
+        builder.OooO0o = logConfig.getIv().getBytes();
         this.loganConfig = builder.OooO0O0();
         // The reporter has to exist before the logger, engine and device reporter, because each of
         // them is handed it.

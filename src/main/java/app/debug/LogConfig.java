@@ -3,15 +3,16 @@ package app.debug;
 import engine.LogEncoder;
 
 /**
- * Defaults are empty strings, maxFiles 1, logLevel 1 and retentionDays 7. Builder.build rejects an
- * empty name, so the default name alone never yields a manager.
+ * Defaults are empty strings (the iv, "0123456789012345"), maxFiles 1, logLevel 1 and
+ * retentionDays 7. Builder.build rejects an empty name, so the default name alone never yields a
+ * manager.
  */
 public class LogConfig {
     public String name   = "";
     public String path   = "";
     public String tag    = "";
     public String key    = "";
-    public String iv     = "";
+    public String iv     = "0123456789012345";
     /**
      * HLogManager.init uses this as the logger's report level.
      */
